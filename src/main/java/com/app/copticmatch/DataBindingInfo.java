@@ -1,0 +1,7 @@
+package com.app.copticmatch;
+
+/**
+ * Declares no members; it serves only as a type.
+ */
+public class DataBindingInfo {
+}

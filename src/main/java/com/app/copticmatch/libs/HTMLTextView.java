@@ -1,0 +1,20 @@
+package com.app.copticmatch.libs;
+
+import android.content.Context;
+import android.text.Html;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class HTMLTextView extends AppCompatTextView {
+    public HTMLTextView(Context context) {
+        super(context);
+        init();
+    }
+
+    private void init() {
+
+        // Parses only the text present at construction; later setText calls are not parsed as
+        // HTML.
+        setText(Html.fromHtml(getText().toString()));
+    }
+}

@@ -1,0 +1,10 @@
+package com.app.copticmatch.ui.discover
+
+/**
+ * Ignores the index, so callers that get this listener have no effect.
+ */
+object FilterFragmentIntListener2 : Function1<Int, Unit> {
+    override fun invoke(i: Int) {
+
+    }
+}

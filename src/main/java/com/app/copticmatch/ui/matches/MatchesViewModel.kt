@@ -1,0 +1,122 @@
+package com.app.copticmatch.ui.matches
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import com.app.copticmatch.common.AbsentLiveData
+import com.app.copticmatch.data.api.BaseResponse
+import com.app.copticmatch.data.api.Resource
+import com.app.copticmatch.data.model.AuthinticationStatus
+import com.app.copticmatch.data.model.Count
+import com.app.copticmatch.data.model.Discover
+import com.app.copticmatch.repo.UMSRepository
+import javax.inject.Inject
+import okhttp3.RequestBody
+
+/**
+ * Three request triggers share one request body, so each setter stores its body before setting the
+ * trigger.
+ */
+class MatchesViewModel @Inject constructor(repoRepository: UMSRepository) : ViewModel() {
+
+    // Each trigger below starts its request when set to a non-null value; null yields an empty source.
+    private val _likeUser = MutableLiveData<String>()
+    val likeUserRepositories: LiveData<Resource<BaseResponse<Count>>> =
+        Transformations.switchMap(_likeUser) {
+            if (it == null) {
+                AbsentLiveData.create()
+            } else {
+                // Reads the shared body when switchMap runs this lambda, which may be after a
+                // later setter for another request has replaced it.
+                repoRepository.likeUser(mRequestBody)
+            }
+        }
+
+    private val _matches = MutableLiveData<String>()
+    val getMatchesRepositories: LiveData<Resource<BaseResponse<ArrayList<Discover>>>> =
+        Transformations.switchMap(_matches) {
+            if (it == null) {
+                AbsentLiveData.create()
+            } else {
+                repoRepository.getMatches(mRequestBody)
+            }
+        }
+
+    private val _discoversCountAndFilter = MutableLiveData<String>()
+    val discoversCountAndFilterRepositories: LiveData<Resource<BaseResponse<AuthinticationStatus>>> =
+            Transformations.switchMap(_discoversCountAndFilter) {
+                if (it == null) {
+                    AbsentLiveData.create()
+                } else {
+                    repoRepository.getCountAndFilter(mRequestBody)
+                }
+            }
+    /**
+     * Shared by all three requests. Reading it before any setter has run throws, so every setter
+     * assigns it first.
+     */
+    private lateinit var mRequestBody: RequestBody
+
+    fun likeUser(requestBody: RequestBody?){
+        // A null body throws here, before the trigger changes.
+        mRequestBody = requestBody!!
+        // Only non-null matters; the string's content is never read.
+        _likeUser.value = "test"
+    }
+    fun likeNull(requestBody: RequestBody?){
+        mRequestBody = requestBody!!
+        _likeUser.value  = null
+    }
+    fun retryLikeUser()
+    {
+        val likeUser : String? = _likeUser.value
+
+        if (likeUser != null)
+        {
+            // Setting the same value again makes switchMap rerun the lambda, sending a new request
+            // with the body stored last.
+            _likeUser.value = _likeUser.value
+        }
+
+    }
+
+
+    fun getMatches(requestBody: RequestBody?){
+        mRequestBody = requestBody!!
+        _matches.value = "test"
+    }
+    fun saveMatchesNull(requestBody: RequestBody?){
+        mRequestBody = requestBody!!
+        _matches.value  = null
+    }
+    fun retryMatches()
+    {
+        val retry : String? = _matches.value
+
+        if (retry != null)
+        {
+            _matches.value = _matches.value
+        }
+
+    }
+
+    fun getCountAndFilter(requestBody: RequestBody?){
+        mRequestBody = requestBody!!
+        _discoversCountAndFilter.value = "test"
+    }
+    fun saveCountAndFilterNull(requestBody: RequestBody?){
+        mRequestBody = requestBody!!
+        _discoversCountAndFilter.value  = null
+    }
+    fun retryCountAndFilter()
+    {
+        val retry : String? = _discoversCountAndFilter.value
+
+        if (retry != null)
+        {
+            _discoversCountAndFilter.value = _discoversCountAndFilter.value
+        }
+
+    }
+}
