@@ -33,6 +33,8 @@ for x in "$target"/aar/main/*/*/; do
     lib=$stage/lib/$(basename "$x"); mkdir -p "$lib"; cp -r "$x/res/." "$lib/"
     # constraintlayout 2.1.4 gives android:translationX/Y/Z a format aapt v1 refuses
     grep -rlE 'format="[^"]*" name="android:translation[XYZ]"' "$lib" | xargs -r sed -i -E 's#format="[^"]*" (name="android:translation[XYZ]")#\1#g' || true
+    # newer AARs write <id name=…/>, which aapt v1 reads only as <item type="id" …/>
+    grep -rl '<id name=' "$lib" | xargs -r sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' || true
     args+=(-S "$lib")
   fi
   # the committed androidx.cardview.R stays the only one of its package

@@ -15,7 +15,8 @@ for scope in main test; do
       [ -d "$x" ] && [ "$x" -nt "$aar" ] && continue
       rm -rf "$x"; mkdir -p "$x"; unzip -qo "$aar" -d "$x"
       for jar in "$x"/classes.jar "$x"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'
+        # META-INF/*.kotlin_module lets kotlinc find the ktx libraries' top-level functions
+        [ -f "$jar" ] && { unzip -qo "$jar" -d "$out" -x 'META-INF/*'; unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true; }
       done
       touch "$x"
     done

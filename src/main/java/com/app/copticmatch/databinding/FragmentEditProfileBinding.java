@@ -27,10 +27,7 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
     public final CollapsingToolbarLayout collapsingToolbar;
     @NonNull
     public final AppCompatImageView imgAddPhoto;
-    /**
-     * The only nullable view field here, because the included binding may be absent.
-     */
-    @Nullable
+    @NonNull
     public final IncludeEditProfileBinding lEdit;
     @NonNull
     public final TabLayout photosIndicator;

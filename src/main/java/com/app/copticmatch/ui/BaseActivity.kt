@@ -39,7 +39,7 @@ open class  BaseActivity : AppCompatActivity(), HasSupportFragmentInjector {
      * "custom-event-name" broadcast that signals an expired token.
      */
     override fun onPostResume() {
-        repository.updateOnlineStatus(RequestBodyUtil.getRequestBodyMap(HashMap()))
+        repository.updateOnlineStatus(RequestBodyUtil.getRequestBodyMap(HashMap())).observe(this, androidx.lifecycle.Observer { })
         LocalBroadcastManager
             .getInstance(this)
             .registerReceiver(tokenListener, IntentFilter("custom-event-name"))

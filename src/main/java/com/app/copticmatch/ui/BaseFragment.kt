@@ -55,8 +55,8 @@ import org.json.JSONException
 
 abstract class BaseFragment<T : ViewDataBinding> : Fragment(), Injectable {
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     @Inject
     protected lateinit var mViewModelFactory: ViewModelProvider.Factory
@@ -75,7 +75,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), Injectable {
         // attachToParent is false because the fragment manager adds the returned view itself. The
         // binding component gives layouts this fragment's binding adapters.
         val dataBinding =
-            DataBindingUtil.inflate<T>(inflater, layoutId, container, false, dataBindingComponent)
+            DataBindingUtil.inflate<T>(inflater, getLayoutId(), container, false, dataBindingComponent)
         mBinding = dataBinding
         return mBinding.root
     }

@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
 object SmbTypeConverters {
     @JvmStatic
     @TypeConverter
-    fun toImageList(value: String): List<LoginSession.Images>? {
+    fun toImageList(value: String?): List<LoginSession.Images>? {
         return try {
             val listType = object : TypeToken<List<LoginSession.Images>>() {}.type
             Gson().fromJson(value, listType)
@@ -20,7 +20,7 @@ object SmbTypeConverters {
 
     @JvmStatic
     @TypeConverter
-    fun fromImageList(value: List<LoginSession.Images>): String {
+    fun fromImageList(value: List<LoginSession.Images>?): String {
         return Gson().toJson(value)
     }
 }

@@ -47,7 +47,7 @@ abstract class UMSDao {
     abstract fun loadMessages(userId: Int): DataSource.Factory<Int, ChatMessage>
 
     @Insert(onConflict = REPLACE)
-    abstract fun insertProfileData(data: List<ProfileData>)
+    abstract fun insertProfileData(data: List<ProfileData>?)
 
     @Query("SELECT * from ProfileData where type= :type")
     abstract fun loadProfileData(type: String): LiveData<List<ProfileData>>

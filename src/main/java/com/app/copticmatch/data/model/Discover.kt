@@ -47,6 +47,7 @@ data class Discover(
     /**
      * True only when isMatch is exactly 1. A value of null, 0 or any other number gives false.
      */
+    @JvmName("isMatch_2")
     fun isMatch(): Boolean {
         return isMatch == 1
     }

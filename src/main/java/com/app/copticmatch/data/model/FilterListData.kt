@@ -5,6 +5,6 @@ package com.app.copticmatch.data.model
  */
 data class FilterListData(
     var name: String,
-    var value: String,
+    var text: String,
     var id: String,
 )

@@ -152,12 +152,11 @@ data class LoginSession(
         get() = user_subscribed.equals("Y")
 
     // An empty country falls back to home_town, which may itself be null.
-    fun getPlace(): String? {
-        return if (country.isNullOrEmpty())
+    val place: String?
+        get() = if (country.isNullOrEmpty())
             home_town
         else
             country
-    }
 
     // Primary image url, falling back to the first image when none is marked primary
     val profileImage: String?

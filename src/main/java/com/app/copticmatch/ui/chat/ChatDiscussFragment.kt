@@ -174,7 +174,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
                     map.put("member_id", partnerId)
                     map.put("reason", etCommand.getText().toString())
                     // The binding's retry action resends the same request map.
-                    getMBinding().callback = object : RetryCallback {
+                    mBinding.callback = object : RetryCallback {
                         override fun retry() {
                             mViewModel.reportUser(RequestBodyUtil.getRequestBodyMap(map))
                         }
@@ -182,10 +182,10 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
                     mViewModel.reportUser(RequestBodyUtil.getRequestBodyMap(map))
                     // Each submit clears this fragment's earlier observers before adding a new
                     // one. This keeps one observer per submit, each tied to its own dialog.
-                    mViewModel.getReportUserRepo().removeObservers(this@ChatDiscussFragment)
-                    mViewModel.getReportUserRepo().observe(this@ChatDiscussFragment,
+                    mViewModel.reportUserRepo.removeObservers(this@ChatDiscussFragment)
+                    mViewModel.reportUserRepo.observe(this@ChatDiscussFragment,
                         Observer<Resource<BaseResponse<LoginSession>>> { resource ->
-                            getMBinding().searchResource = resource
+                            mBinding.searchResource = resource
                             // Success closes the dialog. When isNetworkConnected is false, the
                             // callback returns with nothing else shown. Any other failure shows
                             // the server message.
@@ -211,7 +211,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (requireActivity() as AppCompatActivity).setSupportActionBar(getMBinding().toolbar)
+        (requireActivity() as AppCompatActivity).setSupportActionBar(mBinding.toolbar)
         setHasOptionsMenu(true)
 
         // The partner id comes from the launching intent, with 0 when it is absent. onResume reads
@@ -222,18 +222,18 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
         partnerImage = requireActivity().intent.getStringExtra("image")
         isFromMatches = !requireActivity().intent.getStringExtra("isFromMatches").isNullOrEmpty()
 
-        getMBinding().txtName.text = partnerName
-        getMBinding().imgProfile.setImageURI(partnerImage)
+        mBinding.txtName.text = partnerName
+        mBinding.imgProfile.setImageURI(partnerImage)
 
         // Fails immediately if there is no logged-in session, because member_id is forced
         // non-null. The socket is stopped in onDestroy.
         SocketService.run(
-            activity!!, "https://chat-server.example:3333", SessionUtils.getLoginSession()?.member_id!!
+            activity!!, getString(R.string.socket_url), SessionUtils.getLoginSession()?.member_id!!
         )
 
         mViewModel = getViewModel(ChatViewModel::class.java)
 
-        getMBinding().toolbar.setNavigationOnClickListener {
+        mBinding.toolbar.setNavigationOnClickListener {
             activity!!.onBackPressed()
         }
 
@@ -272,7 +272,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
         mLayoutManager!!.orientation = LinearLayoutManager.VERTICAL
         mLayoutManager!!.reverseLayout = true
         mLayoutManager!!.stackFromEnd = true
-        getMBinding().listMessage.layoutManager = mLayoutManager
+        mBinding.listMessage.layoutManager = mLayoutManager
 
         adapter = ChatHistoryListAdapter(
             dataBindingComponent, {
@@ -283,7 +283,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
             }, mViewModel
         )
 
-        getMBinding().listMessage.setAdapter(adapter)
+        mBinding.listMessage.setAdapter(adapter)
     }
 
     override fun onDestroy() {
@@ -296,7 +296,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
     fun blockUser() {
         val map: HashMap<String, Any> = hashMapOf<String, Any>()
         map.put("member_id", partnerId)
-        getMBinding().callback = object : RetryCallback {
+        mBinding.callback = object : RetryCallback {
             override fun retry() {
                 mViewModel.blockUser(RequestBodyUtil.getRequestBodyMap(map))
             }
@@ -307,10 +307,10 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
     private fun setObserver() {
         // Clearing this fragment's observers first means a second call never leaves two observers
         // reacting to the same result.
-        mViewModel.getBlockUserRepo().removeObservers(this)
-        mViewModel.getBlockUserRepo()
+        mViewModel.blockUserRepo.removeObservers(this)
+        mViewModel.blockUserRepo
             .observe(this, Observer<Resource<BaseResponse<LoginSession>>> { resource ->
-                getMBinding().searchResource = resource
+                mBinding.searchResource = resource
                 if (resource != null && resource.status != Status.LOADING && resource.data != null) {
                     mViewModel.blockUser(null)
                     when {
@@ -339,7 +339,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
     fun blockChat() {
         val map: HashMap<String, Any> = hashMapOf<String, Any>()
         map.put("member_id", partnerId)
-        getMBinding().callback = object : RetryCallback {
+        mBinding.callback = object : RetryCallback {
             override fun retry() {
                 mViewModel.blockChat(RequestBodyUtil.getRequestBodyMap(map))
             }
@@ -348,10 +348,10 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
     }
 
     private fun setblockChatObserver() {
-        mViewModel.getBlockChatRepo().removeObservers(this)
-        mViewModel.getBlockChatRepo()
+        mViewModel.blockChatRepo.removeObservers(this)
+        mViewModel.blockChatRepo
             .observe(this, Observer<Resource<BaseResponse<LoginSession>>> { resource ->
-                getMBinding().searchResource = resource
+                mBinding.searchResource = resource
                 if (resource != null && resource.status != Status.LOADING && resource.data != null) {
                     mViewModel.blockChat(null)
                     when {
@@ -386,7 +386,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
     }
 
     private fun getChatHistory() {
-        mViewModel.getGetChatMessagesRepo()
+        mViewModel.getChatMessagesRepo
             .observe(this, Observer<Resource<BaseResponse<List<ChatMessage>>>> { resource ->
             })
 
@@ -398,11 +398,11 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
 
         mViewModel.getDBlist(partnerId)
 
-        mViewModel.getGetPublicProfileDetails()
+        mViewModel.getPublicProfileDetails
             .removeObservers(this)
-        mViewModel.getGetPublicProfileDetails()
+        mViewModel.getPublicProfileDetails
             .observe(this, Observer<Resource<BaseResponse<User>>?> { resource ->
-                getMBinding().searchResource = resource
+                mBinding.searchResource = resource
                 if (resource != null && resource.status !== Status.LOADING) {
                     // Called with null once a non-loading result has been handled.
                     mViewModel.loadPublicProfileDetails(null)
@@ -412,17 +412,17 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
                         // The first image is used as the partner's picture.
                         partnerImage = resource.data.data?.images?.get(0)?.url
 
-                        getMBinding().txtName.text = partnerName
-                        getMBinding().imgProfile.setImageURI(partnerImage)
+                        mBinding.txtName.text = partnerName
+                        mBinding.imgProfile.setImageURI(partnerImage)
 
                         // These four flags are set only from "Y" values. Any other value, or null,
                         // counts as not blocked.
-                        isBlockedProfile = resource.data.data.is_profile_blocked().equals("Y")
+                        isBlockedProfile = resource.data.data.is_profile_blocked.equals("Y")
                         isBlockedProfileMe =
-                            resource.data.data.is_profile_blocked_me().equals("Y")
+                            resource.data.data.is_profile_blocked_me.equals("Y")
 
-                        isBlockedChat = resource.data.data.is_blocked().equals("Y")
-                        isBlockedChatMe = resource.data.data.is_blocked_me().equals("Y")
+                        isBlockedChat = resource.data.data.is_blocked.equals("Y")
+                        isBlockedChatMe = resource.data.data.is_blocked_me.equals("Y")
 
                         // The profile response can change every block flag, so both menu titles
                         // are marked for a rewrite.
@@ -438,7 +438,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
     }
 
     fun setDBObserver() {
-        mViewModel.getGetDBRepo().observe(this, Observer {
+        mViewModel.getDBRepo.observe(this, Observer {
             it ?: return@Observer
             // An empty list keeps this decoration with no match date. Otherwise the first item's
             // matchedOn is used.
@@ -450,7 +450,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
             if (!it.isEmpty()) {
                 val item = it[0]
                 if (item != null && !item.firstChat.isNullOrEmpty()) {
-                    getMBinding().txtFirstChat.text = item.firstChat
+                    mBinding.txtFirstChat.text = item.firstChat
                 }
                 headerItemDecoration = RecyclerSectionItemDecoration(
                     resources.getDimensionPixelSize(R.dimen.edittext_hieght),
@@ -461,10 +461,10 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
 
             // Every list emission builds a fresh decoration. Removing all existing ones first
             // keeps headers from being drawn once per earlier emission.
-            while (getMBinding().listMessage.itemDecorationCount > 0) {
-                getMBinding().listMessage.removeItemDecorationAt(0)
+            while (mBinding.listMessage.itemDecorationCount > 0) {
+                mBinding.listMessage.removeItemDecorationAt(0)
             }
-            getMBinding().listMessage.addItemDecoration(headerItemDecoration)
+            mBinding.listMessage.addItemDecoration(headerItemDecoration)
 
             adapter.submitList(it)
 
@@ -491,7 +491,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
     }
 
     private fun setActioins() {
-        getMBinding().btSend.setOnClickListener {
+        mBinding.btSend.setOnClickListener {
             // Checks run in this order: the user's own profile block leads to the unblock-profile
             // prompt, then the user's own chat block leads to the unblock-chat prompt, and a block
             // by the partner only shows a notice.
@@ -510,14 +510,14 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
             }
         }
 
-        getMBinding().imgProfile.setOnClickListener {
+        mBinding.imgProfile.setOnClickListener {
             val builder =
                 Intent(requireContext(), PublicProfileActivity::class.java)
                     .putExtra("profileId", partnerId.toString())
                     .putExtra("isFromLike", false)
         }
 
-        getMBinding().cnsProfile.setOnClickListener {
+        mBinding.cnsProfile.setOnClickListener {
             val builder =
                 Intent(requireContext(), PublicProfileActivity::class.java)
                     .putExtra(
@@ -531,7 +531,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
     }
 
     fun sendMessage() {
-        var txtMessage = getMBinding().txtSend.text.toString()
+        var txtMessage = mBinding.txtSend.text.toString()
         txtMessage = txtMessage.trim()
         Log.e("String_SIZE", txtMessage.length.toString())
         // Before sending, the newest message is marked unread in the list.
@@ -558,10 +558,10 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
             mViewModel.sendDatatoSocket(chatMessage)
 
             // The field is cleared once the message is handed to sendDatatoSocket.
-            getMBinding().txtSend.setText("")
+            mBinding.txtSend.setText("")
         } else {
             showSnackBar("Write Your Text")
-            getMBinding().txtSend.setText("")
+            mBinding.txtSend.setText("")
         }
     }
 
@@ -638,7 +638,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
     override fun onResume() {
         super.onResume()
 
-        getMBinding().item = SessionUtils.getLoginSession()
+        mBinding.item = SessionUtils.getLoginSession()
 
         LocalBroadcastManager.getInstance(requireContext())
             .registerReceiver(listener, IntentFilter("custom-event-name"))

@@ -192,13 +192,13 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                             .putExtra("profileId", discoverArray[it].member_id!!.toInt())
                             .putExtra("name", discoverArray[it].user_name!!)
                             .putExtra("image", discoverArray[it].profile_image)
-                            .putExtra("is_blocked_me", discoverArray[it].is_blocked_me())
-                            .putExtra("is_blocked", discoverArray[it].is_blocked())
+                            .putExtra("is_blocked_me", discoverArray[it].is_blocked_me)
+                            .putExtra("is_blocked", discoverArray[it].is_blocked)
                             .putExtra(
                                 "is_profile_blocked_me",
-                                discoverArray[it].is_profile_blocked_me()
+                                discoverArray[it].is_profile_blocked_me
                             )
-                            .putExtra("is_profile_blocked", discoverArray[it].is_profile_blocked())
+                            .putExtra("is_profile_blocked", discoverArray[it].is_profile_blocked)
                     )
                 }
             })
@@ -287,12 +287,10 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                     }
 
                     setTabBarBadge(it.data.data!!)
-                    it.data.data!!.isLikeLimtExceeded()?.let { it1 ->
-                        setLikeLimtExceeded(
-                            it1
-                        )
+                    it.data.data!!.isLikeLimtExceeded?.let { it1 ->
+                        isLikeLimtExceeded = it1
                     }
-                    if (isLikeLimtExceeded() && !SessionUtils.getLoginSession()!!.isUserSubscribed()) {
+                    if (isLikeLimtExceeded && !SessionUtils.getLoginSession()!!.isUserSubscribed) {
                         discoverArray[likeItemSelectedPos].isLiked = 0
                         discoverAdapter.notifyDataSetChanged()
                         startActivity(
@@ -479,7 +477,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                     // and its playstore_email, after trimming, equals one of the device's email
                     // accounts. Otherwise it is set to "N" and saved either way. Without the
                     // accounts permission, gmailAccounts is null and the result is always "N".
-                    if (plauStoreSubscribtion.isSubscribed && !gmailAccounts.isNullOrEmpty()) {
+                    if (plauStoreSubscribtion.isSubscribed() && !gmailAccounts.isNullOrEmpty()) {
                         gmailAccounts!!.forEach {
 
                             if (plauStoreSubscribtion.playstore_email?.trim() == it.trim()) {
@@ -926,8 +924,8 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
             binding.imgLike.setOnClickListener {
                 // A blocked profile can't be liked from the grid. Show a hint and open the profile
                 // instead, so it can be unblocked there.
-                if ((item.isLiked != null && item.isLiked!! == 0) && item.is_profile_blocked() == "Y") {
-                    if (item.is_profile_blocked() == "Y") {
+                if ((item.isLiked != null && item.isLiked!! == 0) && item.is_profile_blocked == "Y") {
+                    if (item.is_profile_blocked == "Y") {
                         Snackbar.make(
                             binding.root,
                             "Please unblock user from profile",
@@ -939,7 +937,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                 }
                 // Over the like limit and not subscribed: open the subscription screen and leave
                 // the row unchanged.
-                if (isLikeLimtExceeded() && !SessionUtils.getLoginSession()!!.isUserSubscribed()) {
+                if (isLikeLimtExceeded && !SessionUtils.getLoginSession()!!.isUserSubscribed) {
                     binding.root.context.startActivity(
                         Intent(
                             binding.root.context,
@@ -950,8 +948,8 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                 }
 
                 // A row can always be liked. Once liked (isLiked == 1), it can only be toggled
-                // back when isMatch_2() is true. A null isLiked becomes 0 here, not 1.
-                if (item.isLiked == null || !(item.isLiked!! == 1 && !item.isMatch_2())) {
+                // back when isMatch() is true. A null isLiked becomes 0 here, not 1.
+                if (item.isLiked == null || !(item.isLiked!! == 1 && !item.isMatch())) {
                     item.isLiked = if (item.isLiked==0) 1 else 0
                     // The row is flipped before the request goes out, so the heart icon changes at
                     // once. The fragment's like observer reverts it when the limit is exceeded.

@@ -12,7 +12,7 @@ internal class LikeItemClickListener(private val fragment: DiscoverFragment) :
         fragment.likeItemSelectedPos = it
         // Every tap is appended, so this list grows on each call.
         fragment.likeItemPos.add(it)
-        val hashParams: HashMap<String, Any> = HashMap()
+        val hashParams: HashMap<String, Any?> = HashMap()
         hashParams["member_id"] = fragment.discoverArray[it].member_id
         hashParams["isFromMatches"] = "N"
         // The retry callback is replaced on every tap, even when no request is sent, so retry

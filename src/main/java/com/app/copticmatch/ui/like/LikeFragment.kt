@@ -104,13 +104,13 @@ class LikeFragment : BaseFragment<FragmentLikeBinding>() {
         val adapter = LikeListAdapter(
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
-            callback = { match ->
+            itemClickCallback = { match ->
                 val intent = Intent(requireContext(), PublicProfileActivity::class.java)
                 intent.putExtra("profileId", match.member_id!!)
                     .putExtra("isFromLike",false)
                 startActivity(intent)
             },
-            likeCallBack = { pos ->
+            itemLikeClickCallback = { pos ->
 
                 likesArray[pos].isLiked = if (likesArray[pos].isLiked == 0) 1 else 0
 
@@ -144,7 +144,7 @@ class LikeFragment : BaseFragment<FragmentLikeBinding>() {
                     )
                 likesAdapter.notifyItemChanged(pos)
             },
-            removeLikeCallBack = { pos ->
+            itemChatClickCallback = { pos ->
                 deleteLike(likesArray[pos].member_id.toString(), pos)
             }
         )

@@ -772,7 +772,7 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
                 }
             }
         })
-        val dataBindingComponent = getDataBindingComponent()
+        val dataBindingComponent = this.dataBindingComponent
         profileImageAdapter = ListAdapter(
             dataBindingComponent,
             appExecutors) { }
@@ -1028,6 +1028,10 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
     }
 
     fun navController() = findNavController()
+
+    fun editImages() {
+        navController().navigate(R.id.actionEditImage)
+    }
 
     var myCalendar = Calendar.getInstance()
     /**

@@ -37,8 +37,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), Injectable {
     private var SECOND_ACTIVITY_REQUEST_CODE = 0
     var mPhone: String = ""
     var mCnCode: String = ""
-    override val layoutId: Int
-        get() = R.layout.fragment_login
+    override fun getLayoutId(): Int = R.layout.fragment_login
 
     fun navController(): NavController = findNavController()
 

@@ -37,8 +37,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
     var mActivity: HomeActivity? = null
     lateinit var mViewModel: ProfileViewModel
     var profileImageAdapter by autoCleared<EditProfileFragment.ListAdapter>()
-    override val layoutId: Int
-        get() = R.layout.fragment_profile
+    override fun getLayoutId(): Int = R.layout.fragment_profile
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -66,7 +66,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>() {
   }
 
 
-  class HeadModel(title: String, items: List<ChildModel>) : ExpandableGroup<ChildModel>(title, items) {
+  class HeadModel(title: String?, items: List<ChildModel>) : ExpandableGroup<ChildModel>(title, items) {
 
     /**
      * The hash depends only on the title, so groups with the same title hash alike whatever their
@@ -77,7 +77,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>() {
     }
 
     companion object {
-      fun newInstance(title: String, des: String): HeadModel {
+      fun newInstance(title: String?, des: String?): HeadModel {
         return HeadModel(title, listOf(ChildModel(des)))
       }
     }

@@ -18,8 +18,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
      */
     var lgSession: LoginSession? = SessionUtils.getLoginSession()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_notification
+    override fun getLayoutId(): Int = R.layout.fragment_notification
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

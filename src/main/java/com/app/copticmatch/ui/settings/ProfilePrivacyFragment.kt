@@ -25,8 +25,7 @@ class ProfilePrivacyFragment : BaseFragment<FragmentProfileVisibilityBinding>() 
      */
     var lgSession: LoginSession? = SessionUtils.getLoginSession()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_profile_visibility
+    override fun getLayoutId(): Int = R.layout.fragment_profile_visibility
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

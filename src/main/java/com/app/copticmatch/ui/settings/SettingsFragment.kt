@@ -246,7 +246,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
         // The observer is attached before the request starts so it is listening when the result
         // arrives.
         setObserver()
-        val map: HashMap<String, Any> = HashMap()
+        val map: HashMap<String, Any?> = HashMap()
         // The session is re-read here rather than reusing the copy taken at construction, which
         // would miss changes made on the sub-screens.
         lgSession = SessionUtils.getLoginSession()
@@ -262,8 +262,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
     }
 
     private fun setObserver() {
-        mViewModel.getSettingsRepositories().removeObservers(this)
-        mViewModel.getSettingsRepositories().observe(
+        mViewModel.settingsRepositories.removeObservers(this)
+        mViewModel.settingsRepositories.observe(
             viewLifecycleOwner,
             object : Observer<Resource<BaseResponse<LoginSession>>> {
                 override fun onChanged(resource: Resource<BaseResponse<LoginSession>>?) {
@@ -289,8 +289,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
     }
 
     private fun setLogoutObserver() {
-        mViewModel.getLogoutRepositories().removeObservers(this)
-        mViewModel.getLogoutRepositories().observe(
+        mViewModel.logoutRepositories.removeObservers(this)
+        mViewModel.logoutRepositories.observe(
             viewLifecycleOwner,
             object : Observer<Resource<BaseResponse<LoginSession>>> {
                 override fun onChanged(resource: Resource<BaseResponse<LoginSession>>?) {
@@ -325,8 +325,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
     }
 
     private fun setDeleteAcccountObserver() {
-        mViewModel.getDeleteUserRepositories().removeObservers(this)
-        mViewModel.getDeleteUserRepositories().observe(
+        mViewModel.deleteUserRepositories.removeObservers(this)
+        mViewModel.deleteUserRepositories.observe(
             viewLifecycleOwner,
             object : Observer<Resource<BaseResponse<LoginSession>>> {
                 override fun onChanged(resource: Resource<BaseResponse<LoginSession>>?) {

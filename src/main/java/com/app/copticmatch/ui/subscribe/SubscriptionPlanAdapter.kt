@@ -126,9 +126,9 @@ class SubscriptionPlanAdapter(
                 binding.textView4.visibility = if (position == 0) View.VISIBLE else View.GONE
                 binding.bestValue.visibility = if (position == 0) View.VISIBLE else View.GONE
                 binding.item = item
-                // Rows whose isSelected() is "Y" are tinted with the accent color, and all others
+                // Rows whose isSelected is "Y" are tinted with the accent color, and all others
                 // white.
-                binding.imageView.setColorFilter(ContextCompat.getColor(binding.imageView.context, if (item!!.isSelected().equals("Y")) R.color.colorAccent else R.color.white), android.graphics.PorterDuff.Mode.MULTIPLY)
+                binding.imageView.setColorFilter(ContextCompat.getColor(binding.imageView.context, if (item!!.isSelected.equals("Y")) R.color.colorAccent else R.color.white), android.graphics.PorterDuff.Mode.MULTIPLY)
                 if (position==2){
                     binding.txtTotal.visibility = View.INVISIBLE
                     binding.txtTotal1.visibility = View.VISIBLE

@@ -50,7 +50,7 @@ class DiscoverFilterListAdapter(
     }
 
     override fun bind(binding: ItemFilterListBinding, item: FilterListData, position: Int) {
-        binding.txtName.text = item.value
+        binding.txtName.text = item.text
         // Reports the position captured when the row was bound, not the adapter's current
         // position.
         binding.root.setOnClickListener {

@@ -118,9 +118,9 @@ class DiscoverListAdapter(
                     return@setOnClickListener
                 }
 
-                // An existing like is only toggled off when isMatch_2 is true; otherwise the tap
+                // An existing like is only toggled off when isMatch() is true; otherwise the tap
                 // does nothing.
-                if(item.isLiked == 1 && !item.isMatch_2) {
+                if(item.isLiked == 1 && !item.isMatch()) {
                     return@setOnClickListener
                 }
 

@@ -1,0 +1,194 @@
+package com.app.copticmatch.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds the forgot-password layout. btSendEmail and the included loading_state follow
+ * searchResource, and retry clicks from the include go to whatever callback is set at click time.
+ */
+public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBinding implements com.app.copticmatch.generated.callback.RetryCallback.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(1, 
+            new String[] {"loading_state"},
+            new int[] {3},
+            new int[] {com.app.copticmatch.R.layout.loading_state});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.app.copticmatch.R.id.relativeLayout, 4);
+        sViewsWithIds.put(com.app.copticmatch.R.id.imgBack, 5);
+        sViewsWithIds.put(com.app.copticmatch.R.id.imgLogo, 6);
+        sViewsWithIds.put(com.app.copticmatch.R.id.view, 7);
+        sViewsWithIds.put(com.app.copticmatch.R.id.txtMail, 8);
+        sViewsWithIds.put(com.app.copticmatch.R.id.edtEmail, 9);
+        sViewsWithIds.put(com.app.copticmatch.R.id.txtValidation, 10);
+        sViewsWithIds.put(com.app.copticmatch.R.id.guideline4, 11);
+        sViewsWithIds.put(com.app.copticmatch.R.id.guideline2, 12);
+        sViewsWithIds.put(com.app.copticmatch.R.id.guideline1, 13);
+        sViewsWithIds.put(com.app.copticmatch.R.id.guideline, 14);
+        sViewsWithIds.put(com.app.copticmatch.R.id.guideline3, 15);
+    }
+    // views
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
+    @Nullable
+    private final com.app.copticmatch.databinding.LoadingStateBinding mboundView3;
+    @Nullable
+    private final com.app.copticmatch.ui.RetryCallback mCallback27;
+
+    public FragmentForgotPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private FragmentForgotPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[9]
+            , (androidx.constraintlayout.widget.Guideline) bindings[14]
+            , (androidx.constraintlayout.widget.Guideline) bindings[13]
+            , (androidx.constraintlayout.widget.Guideline) bindings[12]
+            , (androidx.constraintlayout.widget.Guideline) bindings[15]
+            , (androidx.constraintlayout.widget.Guideline) bindings[11]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (android.widget.Toolbar) bindings[4]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.btSendEmail.setTag(null);
+        this.mboundView3 = (com.app.copticmatch.databinding.LoadingStateBinding) bindings[3];
+        setContainedBinding(this.mboundView3);
+        setRootTag(root);
+        // listeners
+        mCallback27 = new com.app.copticmatch.generated.callback.RetryCallback(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        mboundView3.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView3.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setSearchResource((com.app.copticmatch.data.api.Resource) variable);
+        }
+        else if (1 == variableId) {
+            setCallback((com.app.copticmatch.ui.RetryCallback) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setSearchResource(@Nullable com.app.copticmatch.data.api.Resource SearchResource) {
+        this.mSearchResource = SearchResource;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+    public void setCallback(@Nullable com.app.copticmatch.ui.RetryCallback Callback) {
+        this.mCallback = Callback;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView3.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.app.copticmatch.data.api.Resource searchResource = mSearchResource;
+        com.app.copticmatch.data.api.Status searchResourceStatus = null;
+        boolean searchResourceStatusNotLoading = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (searchResource != null) {
+                    // read searchResource.status
+                    searchResourceStatus = searchResource.getStatus();
+                }
+
+                // read searchResource.status != Status.LOADING
+                searchResourceStatusNotLoading = (searchResourceStatus) != (com.app.copticmatch.data.api.Status.LOADING);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.btSendEmail.setEnabled(searchResourceStatusNotLoading);
+            this.mboundView3.setResource(searchResource);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView3.setCallback(mCallback27);
+        }
+        executeBindingsOn(mboundView3);
+    }
+    // callback impls
+    public final void _internalCallbackRetry(int sourceId ) {
+        // localize variables for thread safety
+        com.app.copticmatch.ui.RetryCallback callback = mCallback;
+        // callback != null
+        boolean callbackJavaLangObjectNull = false;
+
+        callbackJavaLangObjectNull = (callback) != (null);
+        if (callbackJavaLangObjectNull) {
+
+            callback.retry();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): searchResource
+        flag 1 (0x2L): callback
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

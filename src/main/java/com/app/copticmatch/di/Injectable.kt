@@ -1,0 +1,6 @@
+package com.app.copticmatch.di
+
+/**
+ * Marks a fragment that AppInjector injects when it is created.
+ */
+interface Injectable

@@ -1,0 +1,39 @@
+package com.app.copticmatch.ui.login;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.app.copticmatch.AppExecutors;
+import com.app.copticmatch.ui.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ChangePasswordFragment_MembersInjector implements MembersInjector<ChangePasswordFragment> {
+  private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public ChangePasswordFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<ChangePasswordFragment> create(
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new ChangePasswordFragment_MembersInjector(mViewModelFactoryProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(ChangePasswordFragment instance) {
+    BaseFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+
+  public static void injectAppExecutors(ChangePasswordFragment instance, AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+}

@@ -1,0 +1,39 @@
+package com.app.copticmatch.ui.login;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.app.copticmatch.AppExecutors;
+import com.app.copticmatch.ui.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class LoginFragment_MembersInjector implements MembersInjector<LoginFragment> {
+  private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public LoginFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<LoginFragment> create(
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new LoginFragment_MembersInjector(mViewModelFactoryProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginFragment instance) {
+    BaseFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+
+  public static void injectAppExecutors(LoginFragment instance, AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+}

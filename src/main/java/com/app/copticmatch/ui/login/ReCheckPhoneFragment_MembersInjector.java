@@ -1,0 +1,39 @@
+package com.app.copticmatch.ui.login;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.app.copticmatch.AppExecutors;
+import com.app.copticmatch.ui.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ReCheckPhoneFragment_MembersInjector implements MembersInjector<ReCheckPhoneFragment> {
+  private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public ReCheckPhoneFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<ReCheckPhoneFragment> create(
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new ReCheckPhoneFragment_MembersInjector(mViewModelFactoryProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(ReCheckPhoneFragment instance) {
+    BaseFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+
+  public static void injectAppExecutors(ReCheckPhoneFragment instance, AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+}
