@@ -10,9 +10,18 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.app.copticmatch.data.model.LoginSession
+import com.app.copticmatch.utils.SessionUtils
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import stubserver.StubServer
 
 /**
@@ -63,5 +72,35 @@ abstract class AppTest {
             started?.component?.className == type.name
         }
         return launch(type, started)
+    }
+
+    /** A call to the backend stand-in made by the test itself, to set up what a job starts from. */
+    fun backend(path: String, body: Map<String, Any?>, token: String? = null): Pair<JsonObject, String?> {
+        val request = Request.Builder().url("http://127.0.0.1:8089/users/$path")
+            .post(Gson().toJson(body).toRequestBody("application/json".toMediaType()))
+            .apply { if (token != null) header("x-access-token", token) }.build()
+        OkHttpClient().newCall(request).execute().use {
+            return Gson().fromJson(it.body!!.string(), JsonObject::class.java) to it.header("x-access-token")
+        }
+    }
+
+    /** Signs up [email] on the stand-in, verifies it and completes its profile; returns its token. */
+    fun newUser(email: String, name: String, gender: String, password: String = "secret1"): String {
+        backend("registration_new", mapOf("user_name" to name, "email" to email, "password" to password,
+            "phone" to "5551234", "country_dial_code" to "20", "platform" to "android"))
+        val token = backend("account_activation", mapOf("email" to email, "otp" to server.otp(email))).second!!
+        backend("update_profile", mapOf("gender" to gender, "relationship_status" to "1", "dob" to "1995-01-01",
+            "location" to "Cairo", "lat" to "30.04", "lng" to "31.23", "about_me" to "Hello"), token)
+        backend("update_images", mapOf("images" to listOf(mapOf("profile_image" to "http://127.0.0.1:8089/images/$name.jpg", "is_primary" to "Y"))), token)
+        return token
+    }
+
+    /** Logs [email] in on the stand-in and keeps its session and token as the app's login does. */
+    fun signIn(email: String, password: String = "secret1"): LoginSession {
+        val (reply, token) = backend("login_new", mapOf("email" to email, "password" to password))
+        val session = Gson().fromJson(reply.get("data"), LoginSession::class.java)
+        SessionUtils.saveSession(session, RuntimeEnvironment.getApplication())
+        SessionUtils.saveToken(token!!, "")
+        return session
     }
 }
