@@ -90,7 +90,8 @@ class SplashActivity : BaseActivity() {
                 HomeActivity::class.java
             ) else createIntent(intent.getStringExtra(AppConstants.NOTIFICATION_TYPE)!!)
             startActivity(intent)
-            intent.removeExtra(AppConstants.NOTIFICATION_TYPE)
+            // The launching intent's type is used up; the started intent keeps it.
+            getIntent().removeExtra(AppConstants.NOTIFICATION_TYPE)
             // Clears the task so back never returns to the splash.
             finishAffinity()
         }, 3000)

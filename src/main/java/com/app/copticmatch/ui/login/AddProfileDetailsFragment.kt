@@ -662,7 +662,9 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
             loginSession!!.name = mBinding.lEdit.edtName.text.toString()
             loginSession!!.dob = mBinding.lEdit.edtDob.text.toString()
             loginSession!!.dobTag = mBinding.lEdit.edtDob.tag.toString()
-            loginSession!!.height = mBinding.lEdit.txtHeight2.tag.toString()
+            // The tag stays null until a height is picked (onResume's default index is past the
+            // list), which the height check below reports.
+            loginSession!!.height = mBinding.lEdit.txtHeight2.tag?.toString()
             // has_kids and want_kids are read from the field tags, not the text. The tags must
             // hold the key ("Y" or "N"), not the label.
             loginSession!!.has_kids = mBinding.lEdit.edtHasKids.tag.toString()

@@ -139,9 +139,12 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding>(), Inje
                             var mTimer = Timer("SettingUp", false)
                             mTimer.schedule(object : TimerTask() {
                                 override fun run() {
-                                    navController().navigate(
-                                        ResetPasswordFragmentDirections.actionLogin()
-                                    )
+                                    // The timer runs on its own thread; navigation must run on the main thread.
+                                    activity?.runOnUiThread {
+                                        navController().navigate(
+                                            ResetPasswordFragmentDirections.actionLogin()
+                                        )
+                                    }
                                 }
                             }, 1000)
                         } else {

@@ -1,0 +1,83 @@
+package com.app.copticmatch.login
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.copticmatch.R
+import com.app.copticmatch.ui.login.AddProfileDetailsFragment
+import com.app.copticmatch.ui.login.LoginActivity
+import com.app.copticmatch.ui.profile.SelectChoiceFragment
+import com.app.copticmatch.utils.SessionUtils
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+class AddProfileDetailsTest : LoginScreens() {
+    /** Taps [field], picks the first choice the picker lists and confirms it. */
+    private fun pick(details: AddProfileDetailsFragment, field: Int) {
+        click(details, field)
+        var picker: SelectChoiceFragment? = null
+        waitFor("the choices") {
+            picker = details.parentFragmentManager.findFragmentByTag("SelectChoiceFragment") as SelectChoiceFragment?
+            (picker?.view?.findViewById<RecyclerView>(R.id.list_chat)?.childCount ?: 0) > 0
+        }
+        picker!!.requireView().findViewById<RecyclerView>(R.id.list_chat).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the row is marked on the next frame
+        click(picker!!, R.id.bt_done)
+        waitFor("the picker to close") { details.parentFragmentManager.findFragmentByTag("SelectChoiceFragment") == null }
+    }
+
+    private fun touch(view: View, action: Int) = view.dispatchTouchEvent(MotionEvent.obtain(
+        SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, view.width / 2f, view.height / 2f, 0))
+
+    @Test
+    fun aNewUserCompletesTheDetailsAndAwaitsApproval() {
+        val email = email("complete")
+        register(email)
+        val token = verify(email)
+        backend("update_images", mapOf("images" to listOf(
+            mapOf("profile_image" to "http://127.0.0.1:8089/images/a.jpg", "is_primary" to "Y"),
+            mapOf("profile_image" to "http://127.0.0.1:8089/images/b.jpg", "is_primary" to "N"))), token)
+        val activity = logIn(email)
+        val details = screen<AddProfileDetailsFragment>(activity)
+        type(details, R.id.edt_location, "Cairo")
+        for (field in listOf(R.id.edtGender, R.id.edtRelationshipStatus, R.id.edtCountry, R.id.edtDenomination,
+                R.id.edtChurchAttendance, R.id.edtLookingFor, R.id.edtLanguage, R.id.edtEducation, R.id.edtHasKids,
+                R.id.edtWantKids, R.id.edtExercise)) pick(details, field)
+        click(details, R.id.edtDob)
+        ShadowDialog.getLatestDialog().findViewById<View>(com.elmelin.datetimeoptionspicker.R.id.btnSubmit).performClick()
+        val height = details.requireView().findViewById<View>(R.id.rsb_height)
+        touch(height, MotionEvent.ACTION_DOWN)
+        touch(height, MotionEvent.ACTION_UP)
+        type(details, R.id.edt_about_me, "Hello")
+        type(details, R.id.edt_my_ideal_person, "Kind")
+        click(details, R.id.btSubmit)
+        waitFor("the approval dialog") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.description)
+            ?.text?.startsWith("Your account verification is in") == true }
+        assertFalse(SessionUtils.hasSession())
+        val saved = backend("get_profile_details", mapOf<String, Any?>(), token).first.getAsJsonObject("data")
+        assertEquals("Kind", saved.get("my_ideal_person").asString)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.submit).performClick()
+        started(activity, LoginActivity::class.java)
+    }
+
+    @Test
+    fun submitAsksForTheMissingDetailsInOrder() {
+        val email = email("details")
+        register(email)
+        verify(email)
+        val details = screen<AddProfileDetailsFragment>(logIn(email))
+        type(details, R.id.edt_location, "")
+        click(details, R.id.btSubmit)
+        dialogSays("Please select your location")
+        type(details, R.id.edt_location, "Cairo")
+        click(details, R.id.btSubmit)
+        dialogSays("Please choose your gender")
+    }
+}
