@@ -7,6 +7,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +43,13 @@ abstract class AppTest {
 
     private val controllers = mutableListOf<ActivityController<*>>()
 
+    /** Each test is a fresh process: no snackbar left queued behind a dead one of the last test. */
+    @Before
+    fun freshSnackbars() {
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
     @After
     fun closeActivities() {
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
@@ -64,11 +72,14 @@ abstract class AppTest {
         assertTrue("timed out waiting for $what", done())
     }
 
-    /** Waits for [from] to start a [type], then launches it the way the system would. */
+    /**
+     * Waits for [from] to start a [type] (passing over other starts, such as permission requests),
+     * then launches it the way the system would.
+     */
     fun <T : Activity> next(from: Activity, type: Class<T>): T {
         var started: Intent? = null
         waitFor("${type.simpleName} to start") {
-            started = started ?: shadowOf(from).nextStartedActivity
+            while (started?.component?.className != type.name) started = shadowOf(from).nextStartedActivity ?: break
             started?.component?.className == type.name
         }
         return launch(type, started)

@@ -469,11 +469,12 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
             adapter.submitList(it)
 
             // Seen status is sent for the newest message, the one at position 0, each time the
-            // list changes.
-            if (adapter.currentList!!.size > 0) {
+            // list changes. It is read from the new list: the adapter diffs it in the background
+            // and still holds the previous one here.
+            if (it.size > 0) {
                 mViewModel.updateSeenStatus(
                     ChatMessage(
-                        adapter.getCurrentList()?.get(0)!!.id,
+                        it[0]!!.id,
                         SessionUtils.getLoginSession()?.member_id!!,
                         partnerId.toString(),
                         "", "", 0

@@ -27,6 +27,12 @@ class TabHostFragment : BaseFragment<FragmentHomeTabHostBinding>() {
         }
     }
 
+    /** The shown tab takes back presses, so its nav host goes back before Home closes. */
+    override fun onResume() {
+        super.onResume()
+        parentFragmentManager.beginTransaction().setPrimaryNavigationFragment(this).commit()
+    }
+
     companion object {
         private const val ARG_TAB_NUMBER = "tab_number"
 
