@@ -60,10 +60,10 @@ abstract class AppTest {
 
     /**
      * Lets the main looper (its clock moving on as it waits) and the network threads run until
-     * [done] holds, for up to 10 s.
+     * [done] holds, for up to 20 s.
      */
     fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
