@@ -73,17 +73,22 @@ abstract class AppTest {
     }
 
     /**
-     * Waits for [from] to start a [type] (passing over other starts, such as permission requests),
-     * then launches it the way the system would.
+     * Waits for [from] to start a [type] (passing over other starts, such as permission requests)
+     * and returns its intent, without launching it.
      */
-    fun <T : Activity> next(from: Activity, type: Class<T>): T {
-        var started: Intent? = null
-        waitFor("${type.simpleName} to start") {
-            while (started?.component?.className != type.name) started = shadowOf(from).nextStartedActivity ?: break
-            started?.component?.className == type.name
-        }
-        return launch(type, started)
+    fun started(from: Activity, type: Class<*>): Intent {
+        val seen = mutableListOf<Intent>()
+        runCatching {
+            waitFor(type.simpleName) {
+                generateSequence { shadowOf(from).nextStartedActivity }.forEach { seen += it }
+                seen.any { it.component?.className == type.name }
+            }
+        }.onFailure { throw AssertionError("${type.simpleName} did not start; started: ${seen.map { it.component?.className }}") }
+        return seen.first { it.component?.className == type.name }
     }
+
+    /** Waits for [from] to start a [type], then launches it the way the system would. */
+    fun <T : Activity> next(from: Activity, type: Class<T>): T = launch(type, started(from, type))
 
     /** A call to the backend stand-in made by the test itself, to set up what a job starts from. */
     fun backend(path: String, body: Map<String, Any?>, token: String? = null): Pair<JsonObject, String?> {

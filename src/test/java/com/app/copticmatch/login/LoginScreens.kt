@@ -54,18 +54,6 @@ abstract class LoginScreens : AppTest() {
         else -> listOf()
     }
 
-    /** Waits for [from] to start a [type] and returns its intent, without launching it. */
-    fun started(from: Activity, type: Class<*>): Intent {
-        val seen = mutableListOf<Intent>()
-        runCatching {
-            waitFor(type.simpleName) {
-                generateSequence { shadowOf(from).nextStartedActivity }.forEach { seen += it }
-                seen.any { it.component?.className == type.name }
-            }
-        }.onFailure { throw AssertionError("${type.simpleName} did not start; started: ${seen.map { it.component?.className }}") }
-        return seen.first { it.component?.className == type.name }
-    }
-
     /** Opens the login screen and logs in with [email] as the user would. */
     fun logIn(email: String, password: String = "secret1"): LoginActivity {
         val activity = launch(LoginActivity::class.java)

@@ -12,7 +12,7 @@ class DeleteAccountTest : SettingsTest() {
     fun deletingTheAccountSignsOutAndTheAccountIsGone() {
         openSettings("gone@mail.example").mBinding.txtDelete.performClick()
         dialog().tap(R.id.submit)
-        started(LoginActivity::class.java)
+        next(home, LoginActivity::class.java)
         assertEquals("Your session has expired. Please login again", account()["message"].asString)
         assertFalse(backend("login_new", mapOf("email" to "gone@mail.example", "password" to "secret1")).first["status"].asBoolean)
     }

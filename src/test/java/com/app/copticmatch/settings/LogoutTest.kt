@@ -13,7 +13,7 @@ class LogoutTest : SettingsTest() {
     fun loggingOutEndsTheSessionOnBothSides() {
         openSettings("bye@mail.example").mBinding.txtLogout.performClick()
         dialog().tap(R.id.submit)
-        started(LoginActivity::class.java)
+        next(home, LoginActivity::class.java)
         assertFalse(SessionUtils.hasSession())
         assertEquals("Your session has expired. Please login again", account()["message"].asString)
     }

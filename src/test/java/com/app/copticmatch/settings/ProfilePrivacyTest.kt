@@ -39,7 +39,7 @@ class ProfilePrivacyTest : SettingsTest() {
         val upgrade = dialog()
         assertEquals("Upgrade to a premium membership to\ncontrol your profile privacy!", upgrade.text())
         upgrade.tap(R.id.submit)
-        started(SubscriptionActivity::class.java)
+        next(home, SubscriptionActivity::class.java)
         assertEquals("Y", account().getAsJsonObject("data")["profile_visibility"].asString)
     }
 }

@@ -47,16 +47,6 @@ abstract class SettingsTest : AppTest() {
 
     fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
-    /** As next(home, type), passing over what else Home starts meanwhile (its permission requests). */
-    fun <T : Activity> started(type: Class<T>): T {
-        var intent: Intent? = null
-        waitFor("${type.simpleName} to start") {
-            intent = generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
-            intent != null
-        }
-        return launch(type, intent)
-    }
-
     /** The app's dialogs: the one on screen, its description, a tap on one of its buttons. */
     fun dialog(): Dialog = ShadowDialog.getLatestDialog().also { check(it.isShowing) }
 

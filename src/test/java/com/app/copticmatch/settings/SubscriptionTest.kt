@@ -17,7 +17,7 @@ class SubscriptionTest : SettingsTest() {
     @Test
     fun theStoreNeverChargesSoTheUserStaysOnTheFreePlan() {
         openSettings("plans@mail.example").mBinding.txtSubscription.performClick()
-        val activity = started(SubscriptionActivity::class.java)
+        val activity = next(home, SubscriptionActivity::class.java)
         val screen = screen<SubscriptionFragment>(activity)
         val plans = screen.mBinding.rvPlans
         val totals = { (0 until plans.childCount).map { plans.getChildAt(it).findViewById<TextView>(R.id.txtTotal).text.toString() } }
