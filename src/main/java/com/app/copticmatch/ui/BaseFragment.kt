@@ -211,6 +211,8 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), Injectable {
            cloud.id = data.id
            val phone = data.phone
            if (phone != null) cloud.phone = phone
+           val dialCode = data.country_dial_code
+           if (dialCode != null) cloud.country_dial_code = dialCode
            val status = data.status
            if (status != null) cloud.status = status
            val email = data.email

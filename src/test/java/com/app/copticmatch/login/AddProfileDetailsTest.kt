@@ -1,5 +1,6 @@
 package com.app.copticmatch.login
 
+import android.Manifest
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -7,14 +8,21 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.copticmatch.R
+import com.app.copticmatch.profile.pickAndCrop
+import com.app.copticmatch.profile.save
+import com.app.copticmatch.profile.sheet
 import com.app.copticmatch.ui.login.AddProfileDetailsFragment
 import com.app.copticmatch.ui.login.LoginActivity
+import com.app.copticmatch.ui.profile.EditProfileImagesFragment
 import com.app.copticmatch.ui.profile.SelectChoiceFragment
 import com.app.copticmatch.utils.SessionUtils
 import java.time.Duration
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -41,11 +49,9 @@ class AddProfileDetailsTest : LoginScreens() {
         val email = email("complete")
         register(email)
         val token = verify(email)
-        backend("update_images", mapOf("images" to listOf(
-            mapOf("profile_image" to "http://127.0.0.1:8089/images/a.jpg", "is_primary" to "Y"),
-            mapOf("profile_image" to "http://127.0.0.1:8089/images/b.jpg", "is_primary" to "N"))), token)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val activity = logIn(email)
-        val details = screen<AddProfileDetailsFragment>(activity)
+        var details = screen<AddProfileDetailsFragment>(activity)
         type(details, R.id.edt_location, "Cairo")
         for (field in listOf(R.id.edtGender, R.id.edtRelationshipStatus, R.id.edtCountry, R.id.edtDenomination,
                 R.id.edtChurchAttendance, R.id.edtLookingFor, R.id.edtLanguage, R.id.edtEducation, R.id.edtHasKids,
@@ -57,12 +63,26 @@ class AddProfileDetailsTest : LoginScreens() {
         touch(height, MotionEvent.ACTION_UP)
         type(details, R.id.edt_about_me, "Hello")
         type(details, R.id.edt_my_ideal_person, "Kind")
+        // two photos through the add-photo view: the first becomes the primary, the second a tile
+        click(details, R.id.v_add_photo)
+        val photos = screen<EditProfileImagesFragment>(activity)
+        for (tiles in 1..2) {
+            sheet(photos, 0, R.id.upAlbum)
+            pickAndCrop(activity)
+            waitFor("the new photo") { photos.mBinding.listImage.adapter!!.itemCount == tiles }
+        }
+        save(photos)
+        details = screen<AddProfileDetailsFragment>(activity)
+        assertEquals(2, details.mBinding.lEdit.photosViewpager.adapter!!.itemCount)
         click(details, R.id.btSubmit)
         waitFor("the approval dialog") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.description)
             ?.text?.startsWith("Your account verification is in") == true }
         assertFalse(SessionUtils.hasSession())
         val saved = backend("get_profile_details", mapOf<String, Any?>(), token).first.getAsJsonObject("data")
         assertEquals("Kind", saved.get("my_ideal_person").asString)
+        val stored = saved.getAsJsonArray("images").map { it.asJsonObject.get("profile_image").asString }
+        assertEquals(2, stored.size)
+        for (url in stored) OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { assertEquals(200, it.code) }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.submit).performClick()
         started(activity, LoginActivity::class.java)
     }

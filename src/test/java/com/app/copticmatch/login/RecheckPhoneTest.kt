@@ -2,6 +2,7 @@ package com.app.copticmatch.login
 
 import android.app.Activity
 import com.app.copticmatch.R
+import com.app.copticmatch.ui.login.AddProfileDetailsFragment
 import com.app.copticmatch.ui.login.OtpVerificationFragment
 import com.app.copticmatch.ui.login.ReCheckPhoneFragment
 import com.app.copticmatch.ui.login.RecheckActivity
@@ -24,9 +25,15 @@ class RecheckPhoneTest : LoginScreens() {
         click(phone, R.id.btSendEmail)
         waitFor("the phone screen to close") { recheck.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(recheck).resultCode)
-        assertEquals("5559876", backend("login_new", mapOf("email" to email, "password" to "secret1")).first
-            .getAsJsonObject("data").get("phone").asString)
+        val saved = backend("login_new", mapOf("email" to email, "password" to "secret1")).first.getAsJsonObject("data")
+        assertEquals("5559876", saved.get("phone").asString)
         shadowOf(login).receiveResult(asked, Activity.RESULT_OK, shadowOf(recheck).resultIntent)
-        assertEquals("5559876", screen<OtpVerificationFragment>(login).requireArguments().getString("phone"))
+        val otp = screen<OtpVerificationFragment>(login)
+        assertEquals("5559876", otp.requireArguments().getString("phone"))
+        type(otp, R.id.pinView, server.otp(email))
+        click(otp, R.id.btSendEmail)
+        val details = screen<AddProfileDetailsFragment>(login).mBinding.lEdit
+        assertEquals("5559876", details.edtPhone.text.toString())
+        assertEquals(saved.get("country_dial_code").asString, details.edtCnCode.text.toString())
     }
 }

@@ -36,6 +36,7 @@ class EditProfileTest : AppTest() {
         val saved = profile(token)
         assertEquals("Mina Adel", saved.get("user_name").asString)
         assertEquals("Deacon and cantor", saved.get("about_me").asString)
+        assertEquals("Engineering", saved.get("work").asString)
         assertEquals("Mina Adel", SessionUtils.getLoginSession()!!.name)
     }
 

@@ -1,6 +1,10 @@
 package com.app.copticmatch.profile
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,7 +12,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.app.copticmatch.AppTest
+import com.app.copticmatch.R
 import com.app.copticmatch.ui.home.HomeFragment
+import com.app.copticmatch.ui.profile.EditProfileImagesFragment
+import com.theartofdev.edmodo.cropper.CropImageActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
 
 /** What the profile tests share: finding screens and what they show. */
 
@@ -55,3 +69,33 @@ fun AppTest.completeProfile(token: String, vararg images: String) {
 
 /** [token]'s profile as the stand-in holds it. */
 fun AppTest.profile(token: String) = backend("get_profile_details", mapOf(), token).first.getAsJsonObject("data")
+
+/** Taps [action] in the bottom sheet that tapping photo row [row] (or its delete icon) opened. */
+fun sheet(photos: EditProfileImagesFragment, row: Int, action: Int) {
+    tapRow(photos.mBinding.listImage, row, if (row == 0) View.NO_ID else R.id.imgDelete)
+    ShadowDialog.getLatestDialog().findViewById<View>(action).performClick()
+}
+
+fun AppTest.started(activity: Activity): ShadowActivity.IntentForResult {
+    var started: ShadowActivity.IntentForResult? = null
+    waitFor("an activity for a result") { started = shadowOf(activity).nextStartedActivityForResult; started != null }
+    return started!!
+}
+
+/** Picks a new photo in the document picker and lets the cropper crop it. */
+fun AppTest.pickAndCrop(activity: Activity) {
+    val photo = File(activity.cacheDir, "picked${System.nanoTime()}.jpg")
+    photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    val picker = started(activity)
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    val crop = started(activity)
+    val cropper = shadowOf(Robolectric.buildActivity(CropImageActivity::class.java, crop.intent).setup().get())
+    shadowOf(activity).receiveResult(crop.intent, cropper.resultCode, cropper.resultIntent)
+}
+
+/** Taps save on the photo screen as a user would, not within a second of the screen opening. */
+fun save(photos: EditProfileImagesFragment) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    photos.mBinding.txtSave.performClick()
+}

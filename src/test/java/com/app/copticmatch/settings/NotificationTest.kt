@@ -1,5 +1,7 @@
 package com.app.copticmatch.settings
 
+import com.app.copticmatch.ui.profile.ProfileFragment
+import com.app.copticmatch.ui.settings.EmailFragment
 import com.app.copticmatch.ui.settings.NotificationFragment
 import com.app.copticmatch.ui.settings.SettingsFragment
 import org.junit.Assert.assertEquals
@@ -18,5 +20,11 @@ class NotificationTest : SettingsTest() {
         waitFor("the stand-in to save the switch") { account().getAsJsonObject("data")["chat_notification"].asString == "N" }
         val data = account().getAsJsonObject("data")
         assertEquals("Y" to "Y", data["matches_notification"].asString to data["likes_notification"].asString)
+        // back on Settings, the next row opens; after leaving Settings, the gear opens it again
+        screen<SettingsFragment>().mBinding.txtEmail.performClick()
+        screen<EmailFragment>()
+        repeat(2) { home.onBackPressedDispatcher.onBackPressed() }
+        screen<ProfileFragment>()
+        tapGear()
     }
 }

@@ -30,6 +30,11 @@ abstract class SettingsTest : AppTest() {
         home = launch(HomeActivity::class.java)
         waitFor("the home tabs") { find<HomeFragment>() != null }
         find<HomeFragment>()!!.mBinding.viewpager.currentItem = 4
+        return tapGear()
+    }
+
+    /** Taps the settings button on the profile tab. */
+    fun tapGear(): SettingsFragment {
         val profile = screen<ProfileFragment>()
         // the toolbar's settings button has no id; its binding holds it
         val button = profile.mBinding.javaClass.getDeclaredField("mboundView1").apply { isAccessible = true }

@@ -50,10 +50,19 @@ class PushTest : AppTest() {
         val shown = notifications.single()
         assertEquals(setOf("New like", "Eve liked your profile"), setOf(shown.extras.getString(Notification.EXTRA_TITLE),
             shown.extras.getString(Notification.EXTRA_TEXT)))
-        val again = launch(HomeActivity::class.java, tapped(shown))
-        waitFor("the home tabs") { again.homeFragment != null }
-        val likes = again.homeFragment!!.mBinding.tabLayout
-        assertEquals("Likes", likes.getTabAt(likes.selectedTabPosition)!!.customView!!.findViewById<TextView>(R.id.tv_tab).text)
+        assertEquals("Likes", tabOpenedBy(shown))
+
+        // a match push before any tap replaces the notification, and its tap opens the newest push's tab
+        push("New match", "You matched with Eve", AppConstants.NOTIFICATION_TYPE to AppConstants.NOTIFICATION_TYPE_MATCH,
+            "member_id" to "9", "like_count" to "3", "matchesCount" to "1", "chatCount" to "0")
+        assertEquals("Matches", tabOpenedBy(notifications.single()))
+    }
+
+    private fun tabOpenedBy(notification: Notification): CharSequence {
+        val home = launch(HomeActivity::class.java, tapped(notification))
+        waitFor("the home tabs") { home.homeFragment != null }
+        val tabs = home.homeFragment!!.mBinding.tabLayout
+        return tabs.getTabAt(tabs.selectedTabPosition)!!.customView!!.findViewById<TextView>(R.id.tv_tab).text
     }
 
     @Test

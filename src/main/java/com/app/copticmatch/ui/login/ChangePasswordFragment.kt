@@ -42,7 +42,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>(), In
             override fun handleOnBackPressed() {
                 // Pops this fragment's back-stack entry instead of running the activity's default
                 // back handling.
-                fragmentManager!!.popBackStack()
+                navController().popBackStack()
             }
         })
 

@@ -122,6 +122,7 @@ class ReCheckPhoneFragment : BaseFragment<FragmentPhoneReccheckBinding>(),
                     // Success needs both a payload and a true status. Anything else shows the
                     // server message.
                     if (resource.data?.data != null && resource.data?.status!!) {
+                        updateSession(resource.data!!.data!!, requireContext())
                         resendOtp()
                     } else {
                         // When isNetworkConnected returns false, handling stops here and no

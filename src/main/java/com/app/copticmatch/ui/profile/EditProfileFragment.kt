@@ -418,7 +418,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
 
 
         if (loginSession.country != null) {
-            mBinding.lEdit.edtWork.setText(loginSession.place)
+            mBinding.lEdit.edtCountry.setText(loginSession.place)
         }
 
         // Stored text may carry HTML entities, so it is decoded before display. The flag-taking

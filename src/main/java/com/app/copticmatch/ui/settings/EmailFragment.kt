@@ -29,12 +29,12 @@ class EmailFragment : BaseFragment<FragmentEmailBinding>() {
       requireActivity().onBackPressed()
     }
     // Tied to this fragment's lifecycle and enabled from the start. Both system back and the
-    // imgBack click pop the parent fragment manager's back stack, because the click goes through
+    // imgBack click pop the nav controller's back stack, because the click goes through
     // the activity's dispatcher.
     activity?.onBackPressedDispatcher?.addCallback(this,
         object : OnBackPressedCallback(true) {
           override fun handleOnBackPressed() {
-            parentFragmentManager.popBackStack()
+            navController().popBackStack()
           }
         })
     setData()

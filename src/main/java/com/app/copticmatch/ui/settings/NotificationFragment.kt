@@ -31,7 +31,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
             this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    fragmentManager!!.popBackStack()
+                    navController().popBackStack()
                 }
             }
         )

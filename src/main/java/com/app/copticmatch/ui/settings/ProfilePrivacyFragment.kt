@@ -44,7 +44,7 @@ class ProfilePrivacyFragment : BaseFragment<FragmentProfileVisibilityBinding>() 
             this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    fragmentManager!!.popBackStack()
+                    navController().popBackStack()
                 }
             }
         )

@@ -60,7 +60,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
                     // Because this callback is registered with the fragment as owner, it is
                     // dropped when the fragment is destroyed.
                     mActivity!!.homeFragment!!.mBinding.tabLayout.setVisibility(View.VISIBLE)
-                    fragmentManager!!.popBackStack()
+                    navController().popBackStack()
                 }
             })
         setActions()
