@@ -52,6 +52,8 @@ class AddProfileDetailsTest : LoginScreens() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val activity = logIn(email)
         var details = screen<AddProfileDetailsFragment>(activity)
+        // a picker opened before the choices arrive stays empty (it resubmits the same list object)
+        waitFor("the choices to load") { details.mViewModel.dataForSignUp.value == null }
         type(details, R.id.edt_location, "Cairo")
         for (field in listOf(R.id.edtGender, R.id.edtRelationshipStatus, R.id.edtCountry, R.id.edtDenomination,
                 R.id.edtChurchAttendance, R.id.edtLookingFor, R.id.edtLanguage, R.id.edtEducation, R.id.edtHasKids,

@@ -101,9 +101,6 @@ public class TransferUtility {
             connection.setRequestMethod("PUT");
             connection.setDoOutput(true);
             connection.setFixedLengthStreamingMode(total);
-            // A streamed body can't be sent again, so each upload takes a connection of its own
-            // rather than a kept-alive one that the store may have closed.
-            connection.setRequestProperty("Connection", "close");
             connection.setRequestProperty("Content-Type", type != null ? type : "application/octet-stream");
             long sent = 0;
             try (InputStream in = new FileInputStream(file); OutputStream out = connection.getOutputStream()) {
