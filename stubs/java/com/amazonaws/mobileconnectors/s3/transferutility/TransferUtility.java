@@ -1,8 +1,8 @@
 // Stand-in for com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility (AWS SDK for
 // Android, not served here; S3 can't be reached). upload(key, file) PUTs the file over HTTP to the
 // backend stand-in's image store at <R.string.image_store_url><key>, on a background thread, and
-// tells the observer's listener IN_PROGRESS, the progress, then COMPLETED, or the error and FAILED,
-// on the main thread.
+// tells the observer's listener IN_PROGRESS, the progress, then COMPLETED, or (after up to three
+// retries) the error and FAILED, on the main thread.
 package com.amazonaws.mobileconnectors.s3.transferutility;
 
 import android.content.Context;
@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class TransferUtility {
     private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
+    private static final int MAX_RETRIES = 3;
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
     private final String imageStoreUrl;
@@ -81,11 +82,19 @@ public class TransferUtility {
             @Override
             public void run() {
                 post(observer, TransferState.IN_PROGRESS, -1, null);
-                try {
-                    put(observer, key, file);
-                    post(observer, TransferState.COMPLETED, -1, null);
-                } catch (IOException e) {
-                    post(observer, TransferState.FAILED, -1, e);
+                for (int retries = 0; ; retries++) {
+                    try {
+                        put(observer, key, file);
+                        post(observer, TransferState.COMPLETED, -1, null);
+                        return;
+                    } catch (IOException e) {
+                        // as the SDK's client does, a request that failed (such as one sent on a
+                        // kept-alive connection the server had closed) is sent again a few times
+                        if (retries == MAX_RETRIES) {
+                            post(observer, TransferState.FAILED, -1, e);
+                            return;
+                        }
+                    }
                 }
             }
         });
