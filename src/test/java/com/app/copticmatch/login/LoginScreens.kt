@@ -1,7 +1,6 @@
 package com.app.copticmatch.login
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,7 +11,6 @@ import com.app.copticmatch.AppTest
 import com.app.copticmatch.R
 import com.app.copticmatch.ui.login.LoginActivity
 import com.app.copticmatch.ui.login.LoginFragment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** What the login side's tests share: the screen a nav host shows, typing, and the messages shown. */

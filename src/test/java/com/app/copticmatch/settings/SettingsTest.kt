@@ -1,8 +1,6 @@
 package com.app.copticmatch.settings
 
-import android.app.Activity
 import android.app.Dialog
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -15,7 +13,6 @@ import com.app.copticmatch.ui.home.HomeFragment
 import com.app.copticmatch.ui.profile.ProfileFragment
 import com.app.copticmatch.ui.settings.SettingsFragment
 import com.app.copticmatch.utils.SessionUtils
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Opens Settings as a signed-in user does: Home, profile tab (4), the settings button. */
