@@ -64,4 +64,8 @@ data class ChatMessage(@SerializedName("id") val id: String,
 			else -> super.equals(other)
 		}
 	}
+
+	override fun hashCode(): Int {
+		return id.hashCode()
+	}
 }
