@@ -7,6 +7,7 @@ import com.app.copticmatch.ui.login.AddProfileDetailsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeAddProfileDetailsFragment.AddProfileDetailsFragmentSubcomponent.class)
@@ -20,6 +21,7 @@ public abstract class FragmentBuildersModule_ContributeAddProfileDetailsFragment
    */
   @Binds
   @IntoMap
+  @FragmentKey(AddProfileDetailsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AddProfileDetailsFragmentSubcomponent.Builder builder);
 
   /**
