@@ -7,6 +7,7 @@ import com.app.copticmatch.ui.settings.EnableChatFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeAnyChatFragment.EnableChatFragmentSubcomponent.class)
@@ -20,6 +21,7 @@ public abstract class FragmentBuildersModule_ContributeAnyChatFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(EnableChatFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(EnableChatFragmentSubcomponent.Builder builder);
 
   /**
