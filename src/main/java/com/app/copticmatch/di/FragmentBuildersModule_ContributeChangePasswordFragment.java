@@ -7,6 +7,7 @@ import com.app.copticmatch.ui.login.ChangePasswordFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.class)
@@ -20,6 +21,7 @@ public abstract class FragmentBuildersModule_ContributeChangePasswordFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ChangePasswordFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ChangePasswordFragmentSubcomponent.Builder builder);
 
   /**
