@@ -7,6 +7,7 @@ import com.app.copticmatch.ui.chat.ChatDiscussFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeChatDiscussFragment.ChatDiscussFragmentSubcomponent.class)
@@ -20,6 +21,7 @@ public abstract class FragmentBuildersModule_ContributeChatDiscussFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ChatDiscussFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ChatDiscussFragmentSubcomponent.Builder builder);
 
   /**
