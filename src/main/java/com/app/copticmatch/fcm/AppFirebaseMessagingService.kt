@@ -231,8 +231,8 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
             // Set required fields, including the small icon, the
             // notification title, and text.
             .setSmallIcon(R.drawable.icon)
-            .setContentText(StringEscapeUtils.unescapeJava(title))
-            .setContentTitle(StringEscapeUtils.unescapeJava(message))
+            .setContentText(StringEscapeUtils.unescapeJava(message))
+            .setContentTitle(StringEscapeUtils.unescapeJava(title))
             .setCategory(Notification.CATEGORY_CALL)
             .setSound(defaultSoundUri)
             .setGroup("com.app.copticmatch")
