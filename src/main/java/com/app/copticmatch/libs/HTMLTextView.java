@@ -2,12 +2,23 @@ package com.app.copticmatch.libs;
 
 import android.content.Context;
 import android.text.Html;
+import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 public class HTMLTextView extends AppCompatTextView {
     public HTMLTextView(Context context) {
         super(context);
+        init();
+    }
+
+    public HTMLTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public HTMLTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         init();
     }
 
