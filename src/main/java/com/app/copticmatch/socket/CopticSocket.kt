@@ -72,6 +72,7 @@ class CopticSocket(host: String, repo: SocketRepository, partnerId: String) {
 
             // let's start the connection
             mSocket!!.connect()
+            mSocket!!.off("receive_message")
             mSocket!!.on("receive_message") { args ->
                 if (args != null) {
                     // The first argument must be a JSONObject, or this cast throws.
