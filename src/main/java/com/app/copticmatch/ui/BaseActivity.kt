@@ -40,6 +40,7 @@ open class  BaseActivity : AppCompatActivity(), HasSupportFragmentInjector {
      */
     override fun onPostResume() {
         repository.updateOnlineStatus(RequestBodyUtil.getRequestBodyMap(HashMap())).observe(this, androidx.lifecycle.Observer { })
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(tokenListener)
         LocalBroadcastManager
             .getInstance(this)
             .registerReceiver(tokenListener, IntentFilter("custom-event-name"))
