@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
@@ -88,7 +87,9 @@ abstract class BaseDialogFragment<T : ViewDataBinding> : DialogFragment(), Injec
         @StringRes mainTextStringId: Int, @StringRes actionStringId: Int,
         listener: View.OnClickListener
     ) {
-        Toast.makeText(requireActivity(), getString(mainTextStringId), Toast.LENGTH_LONG).show()
+        Snackbar.make(mBinding.root, getString(mainTextStringId), Snackbar.LENGTH_LONG)
+            .setAction(actionStringId, listener)
+            .show()
 
     }
 }
