@@ -286,7 +286,9 @@ fun getAge(year: Int , month: Int, day: Int): String
     age = (today.get(Calendar.YEAR) - dob.get(Calendar.YEAR)).toString()
 
     // birthday not yet reached this year
-    if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
+    if (today.get(Calendar.MONTH) < dob.get(Calendar.MONTH) ||
+        (today.get(Calendar.MONTH) == dob.get(Calendar.MONTH) &&
+            today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.DAY_OF_MONTH))) {
         age = (age).toInt().minus(1).toString()
     }
 
@@ -350,9 +352,9 @@ fun setTabBarBadge(count:Count?)
                 .let {
                     it.visibility = View.VISIBLE
                     // The matches badge here shows matches plus match-chat counts, e.g. "3" and
-                    // "2" show "5". Both strings must be non-null and numeric, since toInt() and
-                    // !! throw otherwise.
-                    it.text = (count.matchesCount!!.toInt() + count.matchesChatCount!!.toInt()).toString()
+                    // "2" show "5". A null, empty or non-numeric match-chat count counts as 0;
+                    // matchesCount must be numeric, since toInt() throws otherwise.
+                    it.text = (count.matchesCount!!.toInt() + (count.matchesChatCount?.toIntOrNull() ?: 0)).toString()
                 }
         }
     }
