@@ -6,12 +6,14 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.WindowManager
 
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 
 import com.app.copticmatch.R
 import com.app.copticmatch.databinding.FragmentSplashBinding
@@ -26,6 +28,8 @@ import com.github.javiersantos.appupdater.enums.AppUpdaterError
 import com.github.javiersantos.appupdater.objects.Update
 
 class SplashActivity : BaseActivity() {
+    private val splashHandler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: FragmentSplashBinding = FragmentSplashBinding.inflate(layoutInflater)
@@ -77,12 +81,19 @@ class SplashActivity : BaseActivity() {
 
     }
 
+    override fun onStop() {
+        super.onStop()
+        splashHandler.removeCallbacksAndMessages(null)
+    }
+
     /**
-     * Waits 3000 ms so the splash stays visible, then routes. The delay runs on the calling
-     * thread's looper.
+     * Waits 3000 ms so the splash stays visible, then routes. The delay runs on the main
+     * looper.
      */
     fun goToHome() {
-        Handler().postDelayed({
+        if (!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
+        splashHandler.removeCallbacksAndMessages(null)
+        splashHandler.postDelayed({
             // Without a notification type, the plain home screen opens. Otherwise the type decides
             // the target.
             val intent = if (!intent.hasExtra(AppConstants.NOTIFICATION_TYPE)) Intent(
