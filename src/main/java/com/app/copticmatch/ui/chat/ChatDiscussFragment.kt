@@ -53,6 +53,7 @@ import com.app.copticmatch.widget.RecyclerSectionItemDecoration
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.HashMap
+import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
 
@@ -199,7 +200,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
                                 ) {
                                     return@Observer
                                 } else {
-                                    showSnackBar(resource.data!!.message)
+                                    resource.data?.message?.let { showSnackBar(it) }
                                 }
                             }
                         })
@@ -319,6 +320,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
                             // the response, so one call blocks and the next unblocks.
                             isBlockedProfile = !isBlockedProfile
                             isBlockedProfileChanged = true
+                            isBlockedChatChanged = true
                             if (isBlockedProfile) {
                                 removeBlockedPerson()
                             }
@@ -360,6 +362,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
                             // and shows the matching message.
                             isBlockedChat = !isBlockedChat
                             isBlockedChatChanged = true
+                            isBlockedProfileChanged = true
                             if (isBlockedChat) {
                                 showSnackBar("User Chat blocked")
                                 removeBlockedPerson()
@@ -410,7 +413,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
                     if (resource.data?.data != null) {
                         partnerName = resource.data.data?.user_name
                         // The first image is used as the partner's picture.
-                        partnerImage = resource.data.data?.images?.get(0)?.url
+                        partnerImage = resource.data.data?.images?.firstOrNull()?.url
 
                         mBinding.txtName.text = partnerName
                         mBinding.imgProfile.setImageURI(partnerImage)
@@ -516,6 +519,8 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
                 Intent(requireContext(), PublicProfileActivity::class.java)
                     .putExtra("profileId", partnerId.toString())
                     .putExtra("isFromLike", false)
+
+            startActivity(builder)
         }
 
         mBinding.cnsProfile.setOnClickListener {
@@ -551,7 +556,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
             chatMessage.mBody = txtMessage.trim()
             // Timestamps are written in UTC. For example, 14:05:09.123 UTC on 2024-03-01 becomes
             // "2024-03-01T14:05:09.123+0000".
-            val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+            val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US)
             format.timeZone = TimeZone.getTimeZone("UTC")
 
             chatMessage.created_at = format.format(chatMessage.date)
@@ -681,17 +686,17 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
                 currentChat ?: return false
                 nextChat ?: return false
 
-                // A new section starts where the day key (year + day of year) changes
+                // A new section starts where the day key (year and day of year) changes
                 run {
                     val calendar = Calendar.getInstance()
                     calendar.time = currentChat.date
-                    // This day key is year plus day of year. For day 45 and day 46 of 2024 it
-                    // gives 2069 and 2070, so a header is drawn between those two messages.
-                    val chatCalendarYear = calendar.get(Calendar.YEAR) + calendar.get(
+                    // This day key joins year and day of year. For day 45 and day 46 of 2024 it
+                    // gives "2024-45" and "2024-46", so a header is drawn between those two messages.
+                    val chatCalendarYear = "" + calendar.get(Calendar.YEAR) + "-" + calendar.get(
                         Calendar.DAY_OF_YEAR
                     )
                     calendar.time = nextChat.date
-                    val nextChatCalendarYear = calendar.get(Calendar.YEAR) + calendar.get(
+                    val nextChatCalendarYear = "" + calendar.get(Calendar.YEAR) + "-" + calendar.get(
                         Calendar.DAY_OF_YEAR
                     )
                     if (chatCalendarYear != nextChatCalendarYear) return true
