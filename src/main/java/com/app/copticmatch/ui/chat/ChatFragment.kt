@@ -123,7 +123,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>() {
                     }
                 } else {
                     if (!isNetworkConnected(it.status, it.message)) return@Observer
-                    showSnackBar(it.data!!.message)
+                    (it.data?.message ?: it.message)?.let { msg -> showSnackBar(msg) }
                 }
             }
         )
