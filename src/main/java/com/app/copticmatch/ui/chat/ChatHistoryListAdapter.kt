@@ -58,9 +58,8 @@ class ChatHistoryListAdapter constructor(
                 return (oldItem.id == newItem.id)
             }
             override fun areContentsTheSame(oldItem: ChatMessage, newItem: ChatMessage): Boolean {
-                // Bodies are compared ignoring case, so an edit that only changes letter case does
-                // not rebind the row.
-                return (oldItem.mBody.equals(newItem.mBody,ignoreCase = true)&& oldItem.state==newItem.state)
+                // Bodies are compared case-sensitively, so any edit to the text rebinds the row.
+                return (oldItem.mBody.equals(newItem.mBody)&& oldItem.state==newItem.state)
             }
         }
     }
@@ -134,8 +133,8 @@ class ChatHistoryListAdapter constructor(
     }
 
     /**
-     * Any exception, such as a null body or an unparseable created_at, is swallowed and the row
-     * keeps whatever text it showed before.
+     * Any exception, such as a null body or an unparseable created_at, is swallowed and the row's
+     * time is cleared.
      */
     fun bind(position:Int,binding: ViewDataBinding, item: ChatMessage?) {
       try {
@@ -154,8 +153,7 @@ class ChatHistoryListAdapter constructor(
                     binding.txtTime.text = formatTo(toDate(item.created_at.toString()!!),"hh:mm a")
 
 
-                // The seen label is only set for adapter position 0; other rows keep their earlier
-                // visibility.
+                // The seen label is only shown for adapter position 0; other rows hide it.
                 if(position==0)
                 {
                     if(item.isSeen)
@@ -163,9 +161,17 @@ class ChatHistoryListAdapter constructor(
                     else
                         binding.txtSeen.visibility=View.GONE
                 }
+                else
+                    binding.txtSeen.visibility=View.GONE
 
             }
         } catch (e: java.lang.Exception) {
+            if (binding is ItemChatListLeftBinding) {
+                binding.txtTime.text = ""
+            } else if (binding is ItemChatListRightBinding) {
+                binding.txtTime.text = ""
+                binding.txtSeen.visibility=View.GONE
+            }
         }
     }
 
