@@ -132,7 +132,7 @@ class MatchesChatFragment : BaseFragment<FragmentMatchesChatBinding>() {
     }
 
     private fun setObserver() {
-        mViewModel.getChatUsersRepo.removeObservers(this)
+        mViewModel.getChatUsersRepo.removeObservers(viewLifecycleOwner)
         mViewModel.getChatUsersRepo.observe(
             viewLifecycleOwner, Observer {
                 mBinding.searchResource = if (showLoader){
