@@ -52,7 +52,7 @@ class TermsandPrivacyFragment : BaseFragment<FragmentPrivacyPolicyBinding>() {
                 mBinding.webView.loadDataWithBaseURL(socketUrl, it.data.data.value ?: "", "text/html", "UTF-8", null)
             } else {
                 if (!isNetworkConnected(it.status, it.message)) return@Observer
-                showSnackBar(it.data!!.message)
+                showSnackBar(it.data?.message ?: it.message ?: "")
             }
         })
     }
