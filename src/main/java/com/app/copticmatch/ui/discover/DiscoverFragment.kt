@@ -291,7 +291,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                         isLikeLimtExceeded = it1
                     }
                     if (isLikeLimtExceeded && !SessionUtils.getLoginSession()!!.isUserSubscribed) {
-                        discoverArray[likeItemSelectedPos].isLiked = 0
+                        if (likedIndex < discoverArray.size) discoverArray[likedIndex].isLiked = 0
                         discoverAdapter.notifyDataSetChanged()
                         startActivity(
                             Intent(
@@ -300,7 +300,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                             )
                         )
 
-                    } else if (discoverArray.isNotEmpty() && (discoverArray[likedIndex].isLiked == null || discoverArray[likedIndex].isLiked != 0)) {
+                    } else if (likedIndex < discoverArray.size && (discoverArray[likedIndex].isLiked == null || discoverArray[likedIndex].isLiked != 0)) {
                         mSocketRepository.deletePersonalMessage(discoverArray[likedIndex].member_id!!.toInt())
                     }
                     // The head of the queue is the like just answered. Drop it, then send the next
@@ -432,7 +432,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                                     loadedData.clear()
                                         val itemCount = discoverAdapter.itemCount
                                         discoverArray.addAll(it.data.data.discover!!)
-                                        discoverAdapter.notifyItemRangeInserted(itemCount, itemCount + 10)
+                                        discoverAdapter.notifyItemRangeInserted(itemCount, it.data.data.discover!!.size)
                                 }
                                 mBinding.noResults.visibility = View.GONE
                             } else {
@@ -724,7 +724,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
             if (data.name == "country") {
                 filterObject!!.country?.let { map["country"] = it }
                 filterObject!!.state?.let { map["state"] = it }
-            } else {
+            } else if (data.name != "age" && data.name != "distance" && data.name != "height") {
                 map[data.name] = data.id!!
             }
         }
