@@ -90,6 +90,9 @@ class DiscoverViewModel
     // trigger, or the switch would hit an uninitialised lateinit.
     private lateinit var mRequestBody: RequestBody
 
+    // The body of the last discover request, so that its retry resends the same parameters.
+    private lateinit var mDiscoverRequestBody: RequestBody
+
     fun getSubscriptionStatus(requestBody: RequestBody?) {
         // A null argument throws here, before the trigger changes, so no request starts.
         this.mRequestBody = requestBody!!
@@ -114,6 +117,7 @@ class DiscoverViewModel
 
     fun discover(requestBody: RequestBody?) {
         this.mRequestBody = requestBody!!
+        this.mDiscoverRequestBody = requestBody
         _discovers.value = "test"
     }
 
@@ -122,9 +126,10 @@ class DiscoverViewModel
         _discovers.value = null
     }
 
-    // Same pattern for the discover request. It resends using whatever mRequestBody holds now.
+    // Same pattern for the discover request. It resends using the body of the last discover call.
     fun retry() {
         if (_discovers.value != null) {
+            this.mRequestBody = mDiscoverRequestBody
             _discovers.value = _discovers.value
         }
     }
