@@ -62,5 +62,7 @@ data class Filter(
     @SerializedName("has_kids")
     var has_kids: String? = null,
     @SerializedName("wants_kids")
-    var wants_kids: String? = null
+    var wants_kids: String? = null,
+    @SerializedName("ethnicity")
+    var ethnicity: String? = null
 )

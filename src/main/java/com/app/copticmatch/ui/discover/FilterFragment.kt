@@ -33,6 +33,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.schibstedspain.leku.LocationPickerActivity
+import java.io.IOException
 import java.util.Locale
 import javax.inject.Inject
 
@@ -182,7 +183,7 @@ class FilterFragment : BaseFragment<FragmentFilterBinding>() {
         setSpinner(mBinding.spGender, genderList, filter.gender)
         setSpinner(mBinding.spRelationshipStatus, relationshipList, filter.relationship_status)
         setSpinner(mBinding.spEducation, educationList, filter.education)
-        setSpinner(mBinding.spHdEthnicity, ethnicityList, null)
+        setSpinner(mBinding.spHdEthnicity, ethnicityList, filter.ethnicity)
         // The kids filters hold "Yes" or "No" rather than an id.
         setSpinner(mBinding.spHasKids, hasKidsList, null)
         mBinding.spHasKids.setSelection(hasKidsList.indexOfFirst { it.name == filter.has_kids }.coerceAtLeast(0))
@@ -298,7 +299,11 @@ class FilterFragment : BaseFragment<FragmentFilterBinding>() {
         if (requestCode != COUNTRY_REQUEST_CODE && requestCode != CITY_REQUEST_CODE) return
         val latitude = data.getDoubleExtra("latitude", 0.0)
         val longitude = data.getDoubleExtra("longitude", 0.0)
-        val addresses: List<Address> = Geocoder(requireContext(), Locale.getDefault()).getFromLocation(latitude, longitude, 1) ?: emptyList()
+        val addresses: List<Address> = try {
+            Geocoder(requireContext(), Locale.getDefault()).getFromLocation(latitude, longitude, 1) ?: emptyList()
+        } catch (e: IOException) {
+            emptyList()
+        }
         val address = addresses.firstOrNull()
         if (requestCode == COUNTRY_REQUEST_CODE) {
             mBinding.edCountry.setText(address?.countryName ?: "")
