@@ -44,7 +44,7 @@ class MultySelectionListAdapter(
 ), Filterable{
 
     private var onNothingFound: (() -> Unit)? = null
-    // Copied once at construction; search always filters this snapshot, not lists submitted later.
+    // Filled from currentList on the first search; search always filters this snapshot, not lists submitted later.
     private val originalList = ArrayList(currentList)
 
     override fun createBinding(parent: ViewGroup): ItemMultySelectionListBinding {
@@ -84,6 +84,7 @@ class MultySelectionListAdapter(
     // filters on a worker thread and publishes on the main thread.
     fun search(s: String?, onNothingFound: (() -> Unit)?) {
         this.onNothingFound = onNothingFound
+        if (originalList.isEmpty()) originalList.addAll(currentList)
         filter.filter(s)
     }
 
@@ -92,21 +93,17 @@ class MultySelectionListAdapter(
             private val filterResults = Filter.FilterResults()
 
             override fun performFiltering(constraint: CharSequence?): Filter.FilterResults {
-                // currentList is rewritten in place: a null or blank query restores the whole
+                // currentList is rewritten in place on publish: a null or blank query restores the whole
                 // snapshot, otherwise only names containing the query, case-sensitively, are kept.
                 // Every name must be non-null.
-                currentList.clear()
-
-                if (constraint.isNullOrBlank()) {
-                    currentList.addAll(originalList)
+                val filteredList = if (constraint.isNullOrBlank()) {
+                    ArrayList(originalList)
                 } else {
-                    val filteredList = originalList.filter {
+                    originalList.filter {
                         it.name!!.contains(constraint)
                     }
-
-                    currentList.addAll(filteredList)
                 }
-                filterResults.values = currentList
+                filterResults.values = filteredList
 
                 return filterResults
             }
@@ -116,6 +113,10 @@ class MultySelectionListAdapter(
                 results: Filter.FilterResults?
             ) {
                 // An empty result calls onNothingFound; all rows are redrawn either way.
+                @Suppress("UNCHECKED_CAST")
+                val filtered = results?.values as? List<SpinnerData>
+                currentList.clear()
+                filtered?.let { currentList.addAll(it) }
                 if (currentList.isNullOrEmpty()) {
                     onNothingFound?.invoke()
                 }
