@@ -63,10 +63,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
     }
 
+    private var appUpdaterUtils: AppUpdaterUtils? = null
+
     override fun onStart() {
         super.onStart()
+        LocalBroadcastManager.getInstance(requireContext())
+            .registerReceiver(listener, IntentFilter("custom-event-name"))
         // The update check runs on every start; only a positive result opens the dialog.
-        AppUpdaterUtils(requireContext())
+        appUpdaterUtils = AppUpdaterUtils(requireContext())
             .withListener(object : AppUpdaterUtils.UpdateListener {
                 override fun onSuccess(update: Update, isUpdateAvailable: Boolean?) {
                     Log.e("LatestVersion", update.latestVersion)
@@ -80,7 +84,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     Log.d("AppUpdater Error","Something went wrong")
                 }
             })
-            .start()
+        appUpdaterUtils?.start()
     }
 
     fun showUpdateDialogue() {
@@ -109,9 +113,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     override fun onStop() {
-        // Pairs with the registration in onActivityCreated.
+        // Pairs with the registration in onStart.
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(listener)
-        appUpdater?.stop()
+        appUpdaterUtils?.stop()
         super.onStop()
     }
 
@@ -129,9 +133,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             val tab = mBinding.tabLayout.getTabAt(i)
             tab!!.customView = getTabView(i)
         }
-
-        LocalBroadcastManager.getInstance(requireContext())
-            .registerReceiver(listener, IntentFilter("custom-event-name"))
 
         // The notification type on the launching intent picks the first tab: chat opens 3, match
         // types open 2, like and dislike open 1; false skips the scroll animation.
