@@ -88,6 +88,8 @@ class LikeFragment : BaseFragment<FragmentLikeBinding>() {
         getSubscriptionStatus()
         getLikes()
         LocalBroadcastManager.getInstance(requireContext())
+            .unregisterReceiver(listener)
+        LocalBroadcastManager.getInstance(requireContext())
             .registerReceiver(listener, IntentFilter("custom-event-name"))
 
         // The result observers dereference loginSession with !!, so a null session fails when a
@@ -112,7 +114,8 @@ class LikeFragment : BaseFragment<FragmentLikeBinding>() {
             },
             itemLikeClickCallback = { pos ->
 
-                likesArray[pos].isLiked = if (likesArray[pos].isLiked == 0) 1 else 0
+                val wasLiked = likesArray[pos].isLiked
+                likesArray[pos].isLiked = if (wasLiked == 0) 1 else 0
 
                 val bodyParams: HashMap<String, Any?> = HashMap()
                 bodyParams["member_id"] = likesArray[pos].member_id
@@ -124,7 +127,7 @@ class LikeFragment : BaseFragment<FragmentLikeBinding>() {
                 }
                 mViewModel.likeUser(RequestBodyUtil.getRequestBodyMap(bodyParams))
 
-                mViewModel.likeUserRepositories.removeObservers(this)
+                mViewModel.likeUserRepositories.removeObservers(viewLifecycleOwner)
                 mViewModel.likeUserRepositories
                     .observe(
                         viewLifecycleOwner,
@@ -137,6 +140,9 @@ class LikeFragment : BaseFragment<FragmentLikeBinding>() {
                                     mViewModel.likeNull(RequestBodyUtil.getRequestBodyMap(HashMap<String,Any>()))
                                     if (it.data?.status == true) {
                                         getLikes()
+                                    } else {
+                                        likesArray[pos].isLiked = wasLiked
+                                        likesAdapter.notifyItemChanged(pos)
                                     }
                                 }
                             }
@@ -221,11 +227,15 @@ class LikeFragment : BaseFragment<FragmentLikeBinding>() {
     }
 
     private fun setcancelUserLikeObserver(position: Int) {
-        mViewModel.cancelUserLikeRepo.removeObservers(this)
+        mViewModel.cancelUserLikeRepo.removeObservers(viewLifecycleOwner)
+        val staleResponse = mViewModel.cancelUserLikeRepo.value
         mViewModel.cancelUserLikeRepo
             .observe(
                 viewLifecycleOwner,
                 Observer<Resource<BaseResponse<LoginSession>>> { response ->
+                    if (staleResponse != null && response === staleResponse) {
+                        return@Observer
+                    }
                     val tempResp = if (showLoader) {
                         // Only the first result after showLoader is set reaches the binding. Later
                         // results pass null, so repeated emissions do not show the loader again.
@@ -273,7 +283,7 @@ class LikeFragment : BaseFragment<FragmentLikeBinding>() {
     }
 
     private fun setObserver() {
-        mViewModel.getLikesRepositories.removeObservers(this)
+        mViewModel.getLikesRepositories.removeObservers(viewLifecycleOwner)
         mViewModel.getLikesRepositories
             .observe(
                 viewLifecycleOwner,
@@ -295,9 +305,9 @@ class LikeFragment : BaseFragment<FragmentLikeBinding>() {
                                         // the adapter was given.
                                         likesArray = likesOut.likes!!
                                         likesAdapter.submitList(likesArray)
-                                        if (likesAdapter.itemCount > 0) {
+                                        if (likesArray.size > 0) {
                                             mBinding.txtLikedPeople.text =
-                                                "${likesAdapter.itemCount} people liked your profile!"
+                                                "${likesArray.size} people liked your profile!"
                                         }
 
                                         mBinding.noResults.visibility = View.GONE
