@@ -79,6 +79,7 @@ import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.material.tabs.TabLayoutMediator
 import com.schibstedspain.leku.LocationPickerActivity
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -151,9 +152,10 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // One second after creation, the height bar moves to position 0 and the label is set to
-        // 4'0''. This depends on mBinding being ready by then.
+        // One second after creation, when no height is stored, the height bar moves to position 0
+        // and the label is set to 4'0''. Nothing happens if the view is gone by then.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (view == null || !loginSession?.height.isNullOrEmpty()) return@postDelayed
             mBinding.lEdit.rsbHeight.selectedMaxValue = 0
             mBinding.lEdit.txtHeight2.text = "Height 4'0''"
             mBinding.lEdit.rsbHeight.invalidate()
@@ -264,7 +266,11 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
                         mLat = lastLocation.latitude
                         mLng = lastLocation.longitude
                         val gcd = Geocoder(requireContext(), Locale.getDefault())
-                        val addresses: List<Address> = gcd.getFromLocation(mLat!!, mLng!!, 1)
+                        val addresses: List<Address>? = try {
+                            gcd.getFromLocation(mLat!!, mLng!!, 1)
+                        } catch (e: IOException) {
+                            null
+                        }
                         if (!addresses.isNullOrEmpty()) {
                             val address = addresses[0].getAddressLine(0)
 
@@ -394,7 +400,7 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
                 mBinding.lEdit.edtDenomination.tag = t.id
             }
         })
-        mViewModel.lookingForLiveData.observe(this, Observer { t ->
+        mViewModel.lookingForLiveData.observe(viewLifecycleOwner, Observer { t ->
             if (t.value != null) {
                 loginSession!!.looking_for = t.value
                 // looking_for_id and language_id store the string key, while the view tag gets the
@@ -404,7 +410,7 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
                 mBinding.lEdit.edtLookingFor.tag = t.id
             }
         })
-        mViewModel.languageLiveData.observe(this, Observer { t ->
+        mViewModel.languageLiveData.observe(viewLifecycleOwner, Observer { t ->
             if (t.value != null) {
                 loginSession!!.languages = t.value
                 mBinding.lEdit.edtLanguage.setText(t.value)
@@ -414,7 +420,7 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
         })
 
 
-        mViewModel.countryLiveData.observe(this, Observer { t ->
+        mViewModel.countryLiveData.observe(viewLifecycleOwner, Observer { t ->
             if (t.value != null) {
                 loginSession!!.country = t.value
                 mBinding.lEdit.edtCountry.setText(t.value)
@@ -424,7 +430,7 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
         })
 
 
-        mViewModel.educationLiveData.observe(this, Observer { t ->
+        mViewModel.educationLiveData.observe(viewLifecycleOwner, Observer { t ->
             if (t.value != null) {
                 loginSession!!.education = t.value
                 loginSession!!.education_id = t.id
@@ -433,7 +439,7 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
             }
         })
 
-        mViewModel.exerciseLiveData.observe(this, Observer { t ->
+        mViewModel.exerciseLiveData.observe(viewLifecycleOwner, Observer { t ->
             if (t.value != null) {
                 loginSession!!.exercise = t.value
                 loginSession!!.exercise_id = t.id
@@ -444,7 +450,7 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
 
         // Attendance, has-kids and want-kids are copied to the session even when the value is
         // null. Only the text is guarded, and submit validation catches the empty value.
-        mViewModel.churchAttendenceLiveData.observe(this, Observer { t ->
+        mViewModel.churchAttendenceLiveData.observe(viewLifecycleOwner, Observer { t ->
 
                 loginSession!!.church_attendence = t.value
                 loginSession!!.church_attendence_id = t.id
@@ -455,7 +461,7 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
 
         })
 
-        mViewModel.hasKidsLiveData.observe(this, Observer { t ->
+        mViewModel.hasKidsLiveData.observe(viewLifecycleOwner, Observer { t ->
                 loginSession!!.has_kids = t.key
                 loginSession!!.has_kids_id = t.id
                 if (t.value != null) {
@@ -466,7 +472,7 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
         })
 
 
-        mViewModel.wantKidsLiveData.observe(this, Observer { t ->
+        mViewModel.wantKidsLiveData.observe(viewLifecycleOwner, Observer { t ->
 
                 loginSession!!.want_kids = t.key
                 loginSession!!.want_kids_id = t.id
@@ -543,9 +549,9 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
 
         // Stored height is feet.inches, shown as 5'7''
         if (loginSession!!.height != null) {
-            // "%.1f" keeps one decimal, so a stored "5.7" splits into ["5","7"] and shows as
+            // The stored text is split on ".", so a stored "5.7" splits into ["5","7"] and shows as
             // 5'7''. If the split gives a single part, inches default to "0".
-            val h = String.format("%.1f", loginSession!!.height!!.toDouble()).split(".").map { it.trim() }.toMutableList()
+            val h = loginSession!!.height!!.split(".").map { it.trim() }.toMutableList()
             if (h.size == 1) {
                 h.add("0")
             }
@@ -850,7 +856,11 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
                         loginSession!!.lat = "" + latitude
                         loginSession!!.lng = "" + longitude
                         val gcd = Geocoder(requireContext(), Locale.getDefault())
-                        val addresses: List<Address> = gcd.getFromLocation(latitude, longitude, 1)
+                        val addresses: List<Address>? = try {
+                            gcd.getFromLocation(latitude, longitude, 1)
+                        } catch (e: IOException) {
+                            null
+                        }
 
                         if (!addresses.isNullOrEmpty()) {
                             val city =
