@@ -157,7 +157,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>(), In
 
                     } else {
                         CommonUtils.hideKeyboard(mBinding.btSave, context)
-                        showSnackBar(response.data!!.message)
+                        showSnackBar(response.data?.message ?: response.message ?: "")
                     }
                 }
             })
