@@ -100,7 +100,7 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>(), In
                         )
                     } else if (isNetworkConnected(resource.status, resource.message)) {
                         CommonUtils.hideKeyboard(mBinding.btSendEmail, context)
-                        showSnackBar(resource.data!!.message)
+                        resource.data?.let { showSnackBar(it.message) }
                     }
                 }
 
