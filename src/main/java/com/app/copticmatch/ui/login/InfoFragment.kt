@@ -104,7 +104,7 @@ class InfoFragment : BaseFragment<FragmentAppInfoBinding>(), Injectable {
                         if (resource.message.isNullOrEmpty()) {
                             data = "Ooops.... something wrong."
                         }
-                        if (!isNetworkConnected(resource.status, data)) {
+                        if (!isNetworkConnected(resource.status, data) && !resource.message.isNullOrEmpty()) {
                             // This branch expects data to be a JSON object with a "message" field.
                             val json = JSONObject(data)
                             val message = json.getString("message")
