@@ -24,6 +24,7 @@ import com.app.copticmatch.ui.home.HomeActivity
 import com.app.copticmatch.utils.CommonUtils
 import com.app.copticmatch.utils.RequestBodyUtil
 import com.app.copticmatch.utils.SessionUtils
+import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -181,11 +182,11 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), Injectable {
                     if (!TextUtils.isEmpty(it.message)) {
                         message = it.message!!
                     }
-                    // Only in this branch is the message parsed as JSON; a message without a
-                    // "message" key makes getString throw JSONException.
+                    // Only in this branch is the message parsed as JSON; a message that cannot be
+                    // read that way is shown as it is.
                     if (!isNetworkConnected(it.status, message)) {
                         // the error body carries its text in a "message" field
-                        CommonUtils.showValidationDialogue(requireActivity(), JSONObject(message).getString("message"))
+                        CommonUtils.showValidationDialogue(requireActivity(), try { JSONObject(message).getString("message") } catch (e: JSONException) { message })
                         return@Observer
                     }
 
@@ -234,7 +235,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), Injectable {
                 } else {
                     if (!isNetworkConnected(it.status, it.message)) return@Observer
                     CommonUtils.hideKeyboard(mBinding.btSubmit, context)
-                    showSnackBar(it.data!!.message)
+                    showSnackBar(it.data?.message ?: it.message ?: "")
                 }
 
             }
