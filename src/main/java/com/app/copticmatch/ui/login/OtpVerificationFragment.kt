@@ -79,10 +79,10 @@ open class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding
 
     fun verifyOtp() {
         CommonUtils.hideKeyboard(mBinding.btSendEmail, context)
-        // Both verify and resend wire the retry button to retrySendOtp.
+        // Verification wires the retry button to run verification again; resend uses retrySendOtp.
         mBinding.callback = object : RetryCallback {
             override fun retry() {
-                mViewModel.retrySendOtp()
+                verifyOtp()
             }
         }
         // An empty code is rejected before the format check, so the user gets a dialog instead of
