@@ -179,7 +179,7 @@ class ReCheckPhoneFragment : BaseFragment<FragmentPhoneReccheckBinding>(),
                 } else {
                     if (!isNetworkConnected(resource.status, resource.message)) return@Observer
                     CommonUtils.hideKeyboard(mBinding.btSendEmail, context)
-                    showSnackBar(resource.data!!.message)
+                    showSnackBar(resource.data?.message ?: resource.message ?: "")
                 }
             }
         })
