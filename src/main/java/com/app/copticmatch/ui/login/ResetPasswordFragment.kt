@@ -133,12 +133,13 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding>(), Inje
                     // status is no longer LOADING.
                     if (react != null && react.status != Status.LOADING) {
                         mViewModel.resetPasswordNull(RequestBodyUtil.getRequestBodyMap(HashMap()))
-                        if (react.data!!.status) {
+                        if (react.data?.status == true) {
                             showSnackBar(react.data!!.message)
                             // Go back to login one second after showing the message
                             var mTimer = Timer("SettingUp", false)
                             mTimer.schedule(object : TimerTask() {
                                 override fun run() {
+                                    mTimer.cancel()
                                     // The timer runs on its own thread; navigation must run on the main thread.
                                     activity?.runOnUiThread {
                                         navController().navigate(
