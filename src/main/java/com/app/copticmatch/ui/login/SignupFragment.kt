@@ -136,8 +136,7 @@ class SignupFragment : BaseFragment<FragmentSignupBinding>(), Injectable {
     }
 
     private fun startLocationPermissionRequest() {
-        ActivityCompat.requestPermissions(
-            (requireActivity()),
+        requestPermissions(
             arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION),
             REQUEST_PERMISSIONS_REQUEST_CODE
         )
