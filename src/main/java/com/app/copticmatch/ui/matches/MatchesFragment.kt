@@ -34,6 +34,7 @@ class MatchesFragment : BaseFragment<FragmentMatchesBinding>() {
 
 
     var likedItemPositon: Int = 0
+    private var likedItem: Discover? = null
 
     @Inject
     protected lateinit var mSocketRepository: SocketRepository
@@ -77,9 +78,10 @@ class MatchesFragment : BaseFragment<FragmentMatchesBinding>() {
             },
             {
 
-                // Only one pending like is tracked. The like observer uses this index to find and
-                // remove the row once the result arrives.
+                // Only one pending like is tracked. The like observer uses the liked member to find
+                // and remove the row once the result arrives.
                 likedItemPositon = it
+                likedItem = matchesArray[it]
 
                 val profileId = matchesArray[it].member_id
                 //request to like the user
@@ -114,6 +116,7 @@ class MatchesFragment : BaseFragment<FragmentMatchesBinding>() {
             // The spinner is stopped right away, and any loading display comes from the matches
             // observer instead.
             mBinding.swpRefresh.isRefreshing = false
+            showLoader = true
             getMathes()
         }
 
@@ -127,12 +130,15 @@ class MatchesFragment : BaseFragment<FragmentMatchesBinding>() {
             it?.let {
                 if (it.status != Status.LOADING) {
                     if (it.data != null) {
-                        // The liked row is read again here because the member id is still needed
-                        // after the row is removed.
-                        val memberId = matchesArray[likedItemPositon].member_id!!
+                        // The liked row is found again by member id, because the list may have
+                        // been reloaded since the like was sent.
+                        val memberId = likedItem!!.member_id!!
                         mSocketRepository.deletePersonalMessage(memberId.toInt())
-                        matchesArray.removeAt(likedItemPositon)
-                        adapter.notifyItemRemoved(likedItemPositon)
+                        val index = matchesArray.indexOfFirst { m -> m.member_id == memberId }
+                        if (index >= 0) {
+                            matchesArray.removeAt(index)
+                            adapter.notifyItemRemoved(index)
+                        }
                         mViewModel.likeNull(RequestBodyUtil.getRequestBodyMap(HashMap()))
                         val img = mBinding.noResults
                         img.visibility = if (adapter.itemCount == 0)
@@ -172,6 +178,7 @@ class MatchesFragment : BaseFragment<FragmentMatchesBinding>() {
             matchesArray.clear()
             adapter.notifyDataSetChanged()
         }
+        showLoader = true
         getMathes()
         super.onResume()
     }
@@ -208,7 +215,7 @@ class MatchesFragment : BaseFragment<FragmentMatchesBinding>() {
      * set observers for matches result
      * **/
     private fun setObserver() {
-        mViewModel.getMatchesRepositories.removeObservers(this)
+        mViewModel.getMatchesRepositories.removeObservers(viewLifecycleOwner)
         mViewModel.getMatchesRepositories.observe(viewLifecycleOwner) {
 
             // The result is bound for the loader only while showLoader is true. Once it becomes
@@ -245,7 +252,7 @@ class MatchesFragment : BaseFragment<FragmentMatchesBinding>() {
                         // Returns early when isNetworkConnected reports false, so the snackbar is
                         // not shown.
                         if (!isNetworkConnected(it.status, it.message)) return@observe
-                        showSnackBar(it.data!!.message)
+                        it.data?.let { d -> showSnackBar(d.message) }
                     }
                 }
             }
