@@ -83,6 +83,11 @@ class MatchesHomeFragment : BaseFragment<FragmentMatchesHomeBinding>() {
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(listener, IntentFilter("custom-event-name"))
     }
 
+    override fun onPause() {
+        super.onPause()
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(listener)
+    }
+
     val listener: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             getCountAndFilter()
@@ -122,7 +127,7 @@ class MatchesHomeFragment : BaseFragment<FragmentMatchesHomeBinding>() {
                                 // When isNetworkConnected returns false, the snackbar is skipped.
                                 if (!isNetworkConnected(baseResponse.status, baseResponse.message))
                                     return@Observer
-                                showSnackBar(baseResponse.data!!.message)
+                                (baseResponse.data?.message ?: baseResponse.message)?.let { showSnackBar(it) }
                             }
                         }
                     }
