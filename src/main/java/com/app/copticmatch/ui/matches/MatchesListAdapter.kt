@@ -60,11 +60,12 @@ class MatchesListAdapter(
     }
 
     var searchResource: Resource<BaseResponse<LoginSession>>? = null
-    // One resource is held for the whole adapter. Any row bound later also receives it, not only
-    // the row at position.
+    private var loaderPosition = -1
+    // One resource is held for the whole adapter. Only the row at position receives it when bound.
     fun setLoader(searchResource: Resource<BaseResponse<LoginSession>>?, position: Int) {
         this.searchResource = null
         this.searchResource = searchResource
+        loaderPosition = position
         notifyItemChanged(position)
     }
 
@@ -73,7 +74,7 @@ class MatchesListAdapter(
         item: Discover,
         position: Int
     ) {
-        binding.searchResourceLike = searchResource
+        binding.searchResourceLike = if (position == loaderPosition) searchResource else null
         binding.txtAge.setText(item.age)
         // match_date must be non-null here. If it fails to parse, the row shows "Matched On: "
         // with an empty date.
