@@ -15,8 +15,8 @@ import javax.inject.Inject
 import okhttp3.RequestBody
 
 /**
- * Three request triggers share one request body, so each setter stores its body before setting the
- * trigger.
+ * The matches and count-and-filter triggers share one request body and the like trigger keeps its
+ * own, so each setter stores its body before setting the trigger.
  */
 class MatchesViewModel @Inject constructor(repoRepository: UMSRepository) : ViewModel() {
 
@@ -27,9 +27,8 @@ class MatchesViewModel @Inject constructor(repoRepository: UMSRepository) : View
             if (it == null) {
                 AbsentLiveData.create()
             } else {
-                // Reads the shared body when switchMap runs this lambda, which may be after a
-                // later setter for another request has replaced it.
-                repoRepository.likeUser(mRequestBody)
+                // Reads the like body when switchMap runs this lambda; other requests do not replace it.
+                repoRepository.likeUser(mLikeRequestBody)
             }
         }
 
@@ -53,19 +52,22 @@ class MatchesViewModel @Inject constructor(repoRepository: UMSRepository) : View
                 }
             }
     /**
-     * Shared by all three requests. Reading it before any setter has run throws, so every setter
-     * assigns it first.
+     * Shared by the matches and count-and-filter requests. Reading it before any setter has run
+     * throws, so every setter assigns it first.
      */
     private lateinit var mRequestBody: RequestBody
 
+    /** Body of the like request, kept apart so a retry resends it. */
+    private lateinit var mLikeRequestBody: RequestBody
+
     fun likeUser(requestBody: RequestBody?){
         // A null body throws here, before the trigger changes.
-        mRequestBody = requestBody!!
+        mLikeRequestBody = requestBody!!
         // Only non-null matters; the string's content is never read.
         _likeUser.value = "test"
     }
     fun likeNull(requestBody: RequestBody?){
-        mRequestBody = requestBody!!
+        mLikeRequestBody = requestBody!!
         _likeUser.value  = null
     }
     fun retryLikeUser()
