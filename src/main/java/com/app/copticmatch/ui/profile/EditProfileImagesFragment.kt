@@ -255,7 +255,9 @@ class EditProfileImagesFragment : BaseFragment<FragmentEditProfileImageBinding>(
                             loginSession?.let {
                                 // On success, the session's image list becomes the adapter's list
                                 // before leaving the screen.
-                                it.images = profileImageAdapter.currentList
+                                it.images = ArrayList(profileImageAdapter.currentList).apply {
+                                    primaryImage?.let { p -> add(0, p) }
+                                }
                                 SessionUtils.saveSession(it, activity)
                             }
                             act.onBackPressed()
@@ -267,7 +269,7 @@ class EditProfileImagesFragment : BaseFragment<FragmentEditProfileImageBinding>(
                             resource.status,
                             resource.message
                         ) || return@Observer
-                        showSnackBar(resource.data!!.message)
+                        showSnackBar(resource.data?.message ?: resource.message ?: "")
                     }
                 }
             }
@@ -428,12 +430,13 @@ class EditProfileImagesFragment : BaseFragment<FragmentEditProfileImageBinding>(
             }
         }
 
-        // The primary goes back to index 0, so the list sent to the server has it first, matching
-        // how the session list is read on entry.
+        // The primary is put at index 0 of a copy, so the list sent to the server has it first,
+        // matching how the session list is read on entry.
         if (needForUpdate) {
-            primaryImage?.let { imageList.add(0, it) }
+            val updateList = ArrayList(imageList)
+            primaryImage?.let { updateList.add(0, it) }
             requireActivity().runOnUiThread {
-                mViewModel.updateImages(imageList)
+                mViewModel.updateImages(updateList)
             }
 
         } else {
@@ -704,6 +707,7 @@ class EditProfileImagesFragment : BaseFragment<FragmentEditProfileImageBinding>(
 
     private val transferListener = object : TransferListener {
         override fun onStateChanged(id: Int, state: TransferState) {
+            if (view == null) return
             if (state == TransferState.COMPLETED) {
                 if (uploadFileIndex != -1) {
                     profileImageAdapter.currentList[uploadFileIndex].url =
@@ -724,6 +728,7 @@ class EditProfileImagesFragment : BaseFragment<FragmentEditProfileImageBinding>(
         }
 
         override fun onError(id: Int, ex: Exception) {
+            if (view == null) return
             mBinding.searchResource = Resource.error("Uploading failed", null)
         }
     }
