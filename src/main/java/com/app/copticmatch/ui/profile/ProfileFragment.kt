@@ -35,6 +35,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
     @Inject
     lateinit var appExecutors: AppExecutors
     var mActivity: HomeActivity? = null
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
     lateinit var mViewModel: ProfileViewModel
     var profileImageAdapter by autoCleared<EditProfileFragment.ListAdapter>()
     override fun getLayoutId(): Int = R.layout.fragment_profile
@@ -50,7 +51,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
         // The home tab bar is shown only on the settings and profile destinations and hidden
         // everywhere else. Any exception, including a null activity or home fragment, is
         // swallowed.
-        navController.addOnDestinationChangedListener(NavController.OnDestinationChangedListener { _, destination, _ ->
+        destinationListener?.let { navController.removeOnDestinationChangedListener(it) }
+        destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
             try {
                 when (destination.id) {
                     R.id.settings_activity -> {
@@ -65,12 +67,14 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                 }
             } catch (e: Exception) {
             }
-        })
+        }
+        navController.addOnDestinationChangedListener(destinationListener!!)
     }
 
     @SuppressLint("RestrictedApi")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        mActivity = activity as? HomeActivity
         mViewModel = getViewModel(ProfileViewModel::class.java)
         mBinding.setLayoutBinder(this)
         mBinding.setCallback(object : RetryCallback {
