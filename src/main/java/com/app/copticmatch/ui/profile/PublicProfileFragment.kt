@@ -20,7 +20,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
@@ -129,11 +128,11 @@ class PublicProfileFragment : BaseFragment<FragmentPublicProfileBinding>() {
         }
 
 
-        // Registered against the activity's lifecycle, so the callback stays active as long as the
-        // activity does. A position of -1 (or no intent) means the screen was not opened from a
-        // list, so there is no like state to hand back.
+        // Registered against the fragment's view lifecycle, so the callback is active only while
+        // this screen's view exists. A position of -1 (or no intent) means the screen was not
+        // opened from a list, so there is no like state to hand back.
         activity?.onBackPressedDispatcher?.addCallback(
-            requireActivity() as LifecycleOwner,
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     if (args?.getIntExtra("position", -1) == -1) {
@@ -216,7 +215,7 @@ class PublicProfileFragment : BaseFragment<FragmentPublicProfileBinding>() {
                 map["reason"] = commandEditText.text.toString()
                 mViewModel.reportUser(RequestBodyUtil.getRequestBodyMap(map))
 
-                mViewModel.reportUserRepo.removeObservers(this)
+                mViewModel.reportUserRepo.removeObservers(viewLifecycleOwner)
                 mViewModel.reportUserRepo.observe(viewLifecycleOwner, Observer {
                     mBinding.searchResource = it
                     if (it != null && it.status != Status.LOADING) {
@@ -367,10 +366,10 @@ class PublicProfileFragment : BaseFragment<FragmentPublicProfileBinding>() {
                     val height = it1.height
 
                     if (height != null) {
-                        // Whole feet before the dot and tenths after it. For example, height "5.8"
-                        // gives "5.8" → ["5","8"] → 5'8''. If the split yields only one piece, "0"
+                        // Whole feet before the dot and inches after it. For example, height "5.10"
+                        // gives ["5","10"] → 5'10''. If the split yields only one piece, "0"
                         // is added so the inch part is always shown.
-                        val value = "%.1f".format(height.toDouble())
+                        val value = height
                         val toInt = (value.split(".").map { v -> v.trim() }.toMutableList())
                         var heightvalue = ""
                         if (toInt.size == 1)
@@ -515,8 +514,8 @@ class PublicProfileFragment : BaseFragment<FragmentPublicProfileBinding>() {
     }
     /**
      * Subscription is checked first. Next, a profile opened from the like page cancels the like.
-     * Only after both does the chat open. The chat intent needs member_id, user_name and the first
-     * image's url to be non-null, or the !! throws.
+     * Only after both does the chat open. The chat intent needs member_id and user_name to be
+     * non-null, or the !! throws. Without a first image url, an empty image string is sent.
      */
     fun showChat() {
         if (SessionUtils.getLoginSession()!!.user_subscribed != "Y") {
@@ -530,7 +529,7 @@ class PublicProfileFragment : BaseFragment<FragmentPublicProfileBinding>() {
                 Intent(requireContext(), ChatDiscussActivity::class.java)
                     .putExtra("profileId", item.member_id!!.toInt())
                     .putExtra("name", item.user_name!!)
-                    .putExtra("image", item.images?.get(0)!!.url!!.toString())
+                    .putExtra("image", item.images?.firstOrNull()?.url?.toString() ?: "")
                     .putExtra("is_blocked_me", item.is_blocked_me)
                     .putExtra("is_blocked", item.is_blocked)
                     .putExtra("is_profile_blocked_me", item.is_profile_blocked_me)
@@ -591,7 +590,7 @@ class PublicProfileFragment : BaseFragment<FragmentPublicProfileBinding>() {
         mViewModel.cancelUserLike(RequestBodyUtil.getRequestBodyMap(map))
     }
     private fun setcancelUserLikeObserver() {
-        mViewModel.cancelUserLikeRepo.removeObservers(this)
+        mViewModel.cancelUserLikeRepo.removeObservers(viewLifecycleOwner)
         mViewModel.cancelUserLikeRepo.observe(viewLifecycleOwner, Observer {
             mBinding.searchResource = it
             if (it != null && it.status != Status.LOADING) {
