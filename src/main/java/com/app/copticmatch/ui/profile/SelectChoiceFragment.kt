@@ -101,8 +101,8 @@ class SelectChoiceFragment : BaseDialogFragment<FragmentSelectChoiceBinding>() {
             binding.setItem(item)
 
             if (mEnableMultiSelect) {
-                // multipleSelectedItems is rebuilt here as rows are bound. Done joins this list,
-                // while clicks only edit multipleSelectedId.
+                // multipleSelectedItems is rebuilt here as rows are bound. Done joins the loaded
+                // items whose ids are in multipleSelectedId, which clicks edit.
                 if (multipleSelectedId.contains(item.id.toString())) {
                     binding.cbSelected.isChecked = true
                     multipleSelectedItems.add(item)
@@ -239,7 +239,7 @@ class SelectChoiceFragment : BaseDialogFragment<FragmentSelectChoiceBinding>() {
                             break
                         }
                     }
-                    adapter.singleSelectedPosition = position
+                    adapter.singleSelectedPosition = if (mType == COUNTRY && position >= 0) position + 1 else position
                 }
 
                 // Only the country list gets this extra "Prefer not to say" row, with id -3.
@@ -261,13 +261,14 @@ class SelectChoiceFragment : BaseDialogFragment<FragmentSelectChoiceBinding>() {
             if (adapter.mEnableMultiSelect) {
                 // Ids and values are joined in the same order, e.g. ids "2,5" pair with values
                 // "English,French".
+                val selectedItems = mSearchData.filter { adapter.multipleSelectedId.contains(it.id.toString()) }
                 val selectedId =
-                    adapter.multipleSelectedItems.joinToString(",") { it ->
+                    selectedItems.joinToString(",") { it ->
                         it.id.toString()
                     }
 
                 val selectedData =
-                    adapter.multipleSelectedItems.joinToString(",") { it ->
+                    selectedItems.joinToString(",") { it ->
                         it.value.toString()
                     }
                 when (mType) {
@@ -277,8 +278,8 @@ class SelectChoiceFragment : BaseDialogFragment<FragmentSelectChoiceBinding>() {
 
             } else {
                 // With no row selected, nothing is written, but the dialog still closes.
-                if (adapter.singleSelectedPosition >= 0) {
-                    val item = adapter.getItemValue(adapter.singleSelectedPosition)
+                val item = mSearchData.firstOrNull { it.id == adapter.singleSelectedId }
+                if (item != null) {
 
                     when (mType) {
                         GENDER -> mViewModel.setGender(item.id, item.value)
