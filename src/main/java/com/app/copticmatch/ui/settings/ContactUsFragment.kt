@@ -23,7 +23,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
     mBinding.imgBack.setOnClickListener {
       requireActivity().onBackPressed()
     }
-    mViewModel.contactUsRepositories.observe(this, Observer {
+    mViewModel.contactUsRepositories.observe(viewLifecycleOwner, Observer {
       // The binding receives every resource, LOADING included, before the null check and the
       // status branch.
       mBinding.searchResource = (it)
@@ -45,9 +45,9 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
             } else {
               if (isNetworkConnected(it.status, it.message)) {
                 CommonUtils.hideKeyboard(mBinding.txtMessage, context)
-                val data = it.data!!
+                val data = it.data
                 // Prefer the server's message, fall back to the resource message
-                showSnackBar(if (data.message.isNotEmpty()) data.message else it.message.orEmpty())
+                showSnackBar(if (data != null && data.message.isNotEmpty()) data.message else it.message.orEmpty())
               }
 
             }
