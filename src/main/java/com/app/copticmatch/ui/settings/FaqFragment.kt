@@ -54,7 +54,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>() {
             } else {
               if (isNetworkConnected(it.status, it.message)) {
                 CommonUtils.hideKeyboard(mBinding.recyclerView, context)
-                showSnackBar(it.data!!.message)
+                showSnackBar((it.data?.message ?: it.message).orEmpty())
               }
 
             }
