@@ -119,6 +119,7 @@ public class HelpAdapter extends ExpandableRecyclerViewAdapter<HelpAdapter.MyVie
             rotate.setFillAfter(true);
             arrow.setImageDrawable(ContextCompat.getDrawable(mainContext, R.drawable.ic_minus));
             ImageViewCompat.setImageTintList(arrow, AppCompatResources.getColorStateList(mainContext, R.color.black));
+            arrow.startAnimation(rotate);
         }
 
         /**
@@ -132,6 +133,7 @@ public class HelpAdapter extends ExpandableRecyclerViewAdapter<HelpAdapter.MyVie
             rotate.setFillAfter(true);
             arrow.setImageDrawable(ContextCompat.getDrawable(mainContext, R.drawable.ic_plus));
             ImageViewCompat.setImageTintList(arrow, AppCompatResources.getColorStateList(mainContext, R.color.red));
+            arrow.startAnimation(rotate);
         }
     }
 
