@@ -262,7 +262,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
     }
 
     private fun setObserver() {
-        mViewModel.settingsRepositories.removeObservers(this)
+        mViewModel.settingsRepositories.removeObservers(viewLifecycleOwner)
         mViewModel.settingsRepositories.observe(
             viewLifecycleOwner,
             object : Observer<Resource<BaseResponse<LoginSession>>> {
@@ -280,7 +280,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
                                 updateSession(lgSession!!, requireContext())
                         } else {
                             if (isNetworkConnected(resource.status, resource.message)) {
-                                showSnackBar(resource.data!!.message)
+                                resource.data?.let { showSnackBar(it.message) }
                             }
                         }
                     }
@@ -309,7 +309,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
                             // The snack bar appears only when isNetworkConnected returns true for
                             // this status and message.
                             if (isNetworkConnected(resource.status, resource.message)) {
-                                showSnackBar(resource.data!!.message)
+                                resource.data?.let { showSnackBar(it.message) }
                             }
                         }
                     }
@@ -346,7 +346,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
                             }
                         } else {
                             if (isNetworkConnected(resource.status, resource.message)) {
-                                showSnackBar(resource.data!!.message)
+                                resource.data?.let { showSnackBar(it.message) }
                             }
                         }
                     }
