@@ -27,6 +27,8 @@ constructor(val repoRepository: UMSRepository) : ViewModel() {
 
     private lateinit var mRequestBody: RequestBody
 
+    private lateinit var mDeleteUserRequestBody: RequestBody
+
     private val _settings = MutableLiveData<String?>()
     // The string in _settings only acts as a trigger. The request body is read from mRequestBody,
     // so it must be assigned before the trigger value is set.
@@ -47,7 +49,7 @@ constructor(val repoRepository: UMSRepository) : ViewModel() {
         if (it == null) {
             AbsentLiveData.create()
         } else {
-            repoRepository.deleteUser(mRequestBody)
+            repoRepository.deleteUser(mDeleteUserRequestBody)
         }
     }
 
@@ -88,13 +90,13 @@ constructor(val repoRepository: UMSRepository) : ViewModel() {
         }
     }
     fun deleteUser(requestBody: RequestBody?) {
-        mRequestBody = requestBody!!
+        mDeleteUserRequestBody = requestBody!!
         val updatedValue = "test"
         _deleteUser.value = updatedValue
     }
 
     fun saveDeleteUserNull(requestBody: RequestBody?) {
-        mRequestBody = requestBody!!
+        mDeleteUserRequestBody = requestBody!!
         _deleteUser.value = null
     }
 
