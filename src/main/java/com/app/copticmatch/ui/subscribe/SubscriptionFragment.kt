@@ -155,8 +155,8 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>() {
         fetchData()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         LocalBroadcastManager.getInstance(requireContext())
             .unregisterReceiver(broadCastReceiver)
     }
@@ -170,7 +170,8 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>() {
 
 
         // LOADING states are skipped, so only final results touch the adapters.
-        mViewModel.getSubscription.observe(this, Observer {
+        mViewModel.getSubscription.removeObservers(viewLifecycleOwner)
+        mViewModel.getSubscription.observe(viewLifecycleOwner, Observer {
             mBinding.searchResource = it
             if (it != null) {
                 if (it.status != Status.LOADING) {
@@ -218,14 +219,14 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>() {
                         mBinding.txtDesclaimer.visibility = View.VISIBLE
                     } else {
                         // A network failure is handled by the base check and ends here. Other
-                        // failures need non-null data so its message can be shown.
+                        // failures show the data's message, or the resource's message without data.
                         if (!super.isNetworkConnected(
                                 it.status,
                                 it.message
                             )
                         ) return@Observer
 
-                        showSnackBar(it.data!!.message)
+                        (it.data?.message ?: it.message)?.let { msg -> showSnackBar(msg) }
                     }
                 }
             }
