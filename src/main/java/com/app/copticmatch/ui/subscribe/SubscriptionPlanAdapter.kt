@@ -134,6 +134,11 @@ class SubscriptionPlanAdapter(
                     binding.txtTotal1.visibility = View.VISIBLE
                     binding.textView1.visibility = View.INVISIBLE
                     binding.textView3.visibility = View.INVISIBLE
+                } else {
+                    binding.txtTotal.visibility = View.VISIBLE
+                    binding.txtTotal1.visibility = View.INVISIBLE
+                    binding.textView1.visibility = View.VISIBLE
+                    binding.textView3.visibility = View.VISIBLE
                 }
             }
 
