@@ -204,8 +204,8 @@ public class AppUtils {
      */
     public static String getFileDurationString(String filePathUri) {
         String durationString = "";
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(filePathUri);
             String timeString =
                     mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
@@ -228,6 +228,11 @@ public class AppUtils {
         } catch (Throwable $ex) {
             // Checked exceptions from the retriever are rethrown without being declared.
             throw Lombok.sneakyThrow($ex);
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Throwable ignored) {
+            }
         }
 
         return durationString;
@@ -268,7 +273,7 @@ public class AppUtils {
             int currentDayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
             int currentYear = calendar.get(Calendar.YEAR);
 
-            calendar.set(Calendar.SECOND, (int) (-1 * secondsAgo));
+            calendar.add(Calendar.SECOND, (int) (-1 * secondsAgo));
             int dateDayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
             int dateYear = calendar.get(Calendar.YEAR);
 
