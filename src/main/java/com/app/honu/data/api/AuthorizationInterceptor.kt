@@ -38,6 +38,7 @@ class AuthorizationInterceptor(
                         request.body
 
                     ).build()
+                response.close()
                 response = chain.proceed(request)
 
 
