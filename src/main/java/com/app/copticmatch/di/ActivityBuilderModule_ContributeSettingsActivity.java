@@ -6,6 +6,7 @@ import com.app.copticmatch.ui.settings.SettingsActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivityBuilderModule_ContributeSettingsActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(SettingsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SettingsActivitySubcomponent.Builder builder);
 
   /**
