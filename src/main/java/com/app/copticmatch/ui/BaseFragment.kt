@@ -158,7 +158,9 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), Injectable {
     }
 
     fun showSnackbar(mainTextStringId: Int, actionStringId: Int, listener: View.OnClickListener) {
-        Toast.makeText(requireActivity(), getString(mainTextStringId), Toast.LENGTH_LONG).show()
+        Snackbar.make(mBinding.root, getString(mainTextStringId), Snackbar.LENGTH_LONG)
+            .setAction(actionStringId, listener)
+            .show()
     }
 
     /**
