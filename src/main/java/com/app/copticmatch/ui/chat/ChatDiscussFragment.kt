@@ -330,7 +330,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
                         !isNetworkConnected(resource.status, resource.message) -> {
                         }
                         else -> {
-                            showSnackBar(resource.data!!.message)
+                            showSnackBar(resource.data?.message ?: resource.message ?: "")
                         }
                     }
                 }
@@ -375,7 +375,7 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
                         !isNetworkConnected(resource.status, resource.message) -> {
                         }
                         else -> {
-                            showSnackBar(resource.data!!.message)
+                            showSnackBar(resource.data?.message ?: resource.message ?: "")
                         }
                     }
                 }

@@ -162,9 +162,9 @@ class MatchesChatFragment : BaseFragment<FragmentMatchesChatBinding>() {
                     }
                 } else {
                     // Stops here when isNetworkConnected returns false; otherwise the failure's
-                    // data must carry a message.
+                    // message is shown, from its data when it has any.
                     if (!isNetworkConnected(it.status, it.message)) return@Observer
-                    showSnackBar(it.data!!.message)
+                    showSnackBar(it.data?.message ?: it.message ?: "")
                 }
             }
         )
@@ -187,7 +187,7 @@ class MatchesChatFragment : BaseFragment<FragmentMatchesChatBinding>() {
                     }
                 } else {
                     if (!isNetworkConnected(it.status, it.message)) return@Observer
-                    showSnackBar(it.data!!.message)
+                    showSnackBar(it.data?.message ?: it.message ?: "")
                 }
             }
         )

@@ -494,7 +494,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                     SessionUtils.saveSession(loginSession, requireContext())
 
                 } else if (isNetworkConnected(it.status, it.message)) {
-                    showSnackBar(it.data!!.message)
+                    showSnackBar(it.data?.message ?: it.message ?: "")
                 }
             }
         }
@@ -520,7 +520,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                         setTabBarBadge(it.data.data.count)
                     }
                 } else if (isNetworkConnected(it.status, it.message)) {
-                    showSnackBar(it.data!!.message)
+                    showSnackBar(it.data?.message ?: it.message ?: "")
                 }
             }
         }
@@ -752,7 +752,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                         getDiscover()
                     }
                 } else if (isNetworkConnected(it.status, it.message)) {
-                    showSnackBar(it.data!!.message)
+                    showSnackBar(it.data?.message ?: it.message ?: "")
                 }
             }
         }

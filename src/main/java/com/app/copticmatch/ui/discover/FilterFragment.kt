@@ -131,7 +131,7 @@ class FilterFragment : BaseFragment<FragmentFilterBinding>() {
                 showFilter()
             } else {
                 if (!isNetworkConnected(it.status, it.message)) return@Observer
-                showSnackBar(it.data!!.message)
+                showSnackBar(it.data?.message ?: it.message ?: "")
             }
         })
     }
@@ -146,7 +146,7 @@ class FilterFragment : BaseFragment<FragmentFilterBinding>() {
                 showFilter()
             } else {
                 if (!isNetworkConnected(it.status, it.message)) return@Observer
-                showSnackBar(it.data!!.message)
+                showSnackBar(it.data?.message ?: it.message ?: "")
             }
         })
     }
@@ -382,7 +382,7 @@ class FilterFragment : BaseFragment<FragmentFilterBinding>() {
                 navController().popBackStack()
             } else {
                 if (!isNetworkConnected(it.status, it.message)) return@Observer
-                showSnackBar(it.data!!.message)
+                showSnackBar(it.data?.message ?: it.message ?: "")
             }
         })
     }

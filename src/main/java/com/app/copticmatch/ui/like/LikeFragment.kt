@@ -274,7 +274,7 @@ class LikeFragment : BaseFragment<FragmentLikeBinding>() {
                                 if (!isNetworkConnected(it.status, it.message)) {
                                     return@Observer
                                 }
-                                showSnackBar(it.data!!.message)
+                                showSnackBar(it.data?.message ?: it.message ?: "")
                             }
                         }
                     }
@@ -345,7 +345,7 @@ class LikeFragment : BaseFragment<FragmentLikeBinding>() {
                                 if (!isNetworkConnected(it.status, it.message)) {
                                     return@Observer
                                 }
-                                showSnackBar(it.data!!.message)
+                                showSnackBar(it.data?.message ?: it.message ?: "")
                             }
                         }
                     }
@@ -395,7 +395,7 @@ class LikeFragment : BaseFragment<FragmentLikeBinding>() {
                                 if (!isNetworkConnected(it.status, it.message)) {
                                     return@Observer
                                 }
-                                showSnackBar(it.data!!.message)
+                                showSnackBar(it.data?.message ?: it.message ?: "")
                             }
                         }
                     }

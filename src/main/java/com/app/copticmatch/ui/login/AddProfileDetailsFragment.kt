@@ -774,7 +774,7 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
                             // The server message is only shown when isNetworkConnected returns
                             // true for this status.
                             if (isNetworkConnected(it.status, it.message))
-                                showSnackBar(it.data!!.message)
+                                showSnackBar(it.data?.message ?: it.message ?: "")
                         }
                     }
                 }

@@ -89,7 +89,7 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>(), In
                     mViewModel.sendOtpNull(RequestBodyUtil.getRequestBodyMap(HashMap()))
 
                     if (resource.data?.status == true) {
-                        showSnackBar(resource.data!!.message)
+                        showSnackBar(resource.data?.message ?: resource.message ?: "")
                         // The email is read from the field when the result arrives, so an edit
                         // made after sending changes the argument passed on.
                         navController().navigate(

@@ -129,7 +129,7 @@ class ReCheckPhoneFragment : BaseFragment<FragmentPhoneReccheckBinding>(),
                         // snackbar is shown.
                         if (!isNetworkConnected(resource.status, resource.message)) return@Observer
                         CommonUtils.hideKeyboard(mBinding.btSendEmail, context)
-                        showSnackBar(resource.data!!.message)
+                        showSnackBar(resource.data?.message ?: resource.message ?: "")
                     }
                 }
             }

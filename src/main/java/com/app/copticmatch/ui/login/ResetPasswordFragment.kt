@@ -134,7 +134,7 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding>(), Inje
                     if (react != null && react.status != Status.LOADING) {
                         mViewModel.resetPasswordNull(RequestBodyUtil.getRequestBodyMap(HashMap()))
                         if (react.data?.status == true) {
-                            showSnackBar(react.data!!.message)
+                            showSnackBar(react.data?.message ?: react.message ?: "")
                             // Go back to login one second after showing the message
                             var mTimer = Timer("SettingUp", false)
                             mTimer.schedule(object : TimerTask() {
@@ -154,7 +154,7 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding>(), Inje
                             if (!isNetworkConnected(react.status, react.message))
                                 return
                             CommonUtils.hideKeyboard(mBinding.btSave, context)
-                            showSnackBar(react.data!!.message)
+                            showSnackBar(react.data?.message ?: react.message ?: "")
                         }
                     }
                 }

@@ -739,7 +739,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
                 }
 
                 isNetworkConnected(it.status, it.message) -> {
-                    showSnackBar(it.data!!.message)
+                    showSnackBar(it.data?.message ?: it.message ?: "")
                 }
             }
 

@@ -223,7 +223,7 @@ class PublicProfileFragment : BaseFragment<FragmentPublicProfileBinding>() {
                             alertDialog.dismiss();
                         } else {
                             if (!isNetworkConnected(it.status, it.message)) return@Observer
-                            showSnackBar(it.data!!.message)
+                            showSnackBar(it.data?.message ?: it.message ?: "")
                         }
                     }
                 })
@@ -577,7 +577,7 @@ class PublicProfileFragment : BaseFragment<FragmentPublicProfileBinding>() {
 
                 } else {
                     if (!isNetworkConnected(it.status, it.message)) return@Observer
-                    showSnackBar(it.data!!.message)
+                    showSnackBar(it.data?.message ?: it.message ?: "")
                 }
             }
         })
@@ -603,7 +603,7 @@ class PublicProfileFragment : BaseFragment<FragmentPublicProfileBinding>() {
                     mBinding.imgChat.setColorFilter(null)
                 } else {
                     if (!isNetworkConnected(it.status, it.message)) return@Observer
-                    showSnackBar(it.data!!.message)
+                    showSnackBar(it.data?.message ?: it.message ?: "")
                 }
             }
         })
