@@ -742,7 +742,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
     }
 
     private fun getFilterObserver() {
-        mViewModel.submitFilterRepositories.removeObservers(this);
+        mViewModel.submitFilterRepositories.removeObservers(viewLifecycleOwner);
         mViewModel.submitFilterRepositories.observe(viewLifecycleOwner) {
             mBinding.searchResource = it
             if (it != null && it.status != Status.LOADING) {

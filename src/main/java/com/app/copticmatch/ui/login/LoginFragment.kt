@@ -132,7 +132,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), Injectable {
      * set login api observer
      */
     private fun setObserver() {
-        mViewModel?.loginRepositories?.removeObservers(this)
+        mViewModel?.loginRepositories?.removeObservers(viewLifecycleOwner)
         mViewModel?.loginRepositories?.observe(viewLifecycleOwner, Observer { it ->
             mBinding.searchResource = it
             if (it == null) {

@@ -551,7 +551,7 @@ class PublicProfileFragment : BaseFragment<FragmentPublicProfileBinding>() {
     }
 
     private fun setObserver() {
-        mViewModel.blockUserRepo.removeObservers(this)
+        mViewModel.blockUserRepo.removeObservers(viewLifecycleOwner)
         mViewModel.blockUserRepo.observe(viewLifecycleOwner, Observer {
             mBinding.searchResource = it
             if (it != null && it.status != Status.LOADING) {

@@ -289,7 +289,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
     }
 
     private fun setLogoutObserver() {
-        mViewModel.logoutRepositories.removeObservers(this)
+        mViewModel.logoutRepositories.removeObservers(viewLifecycleOwner)
         mViewModel.logoutRepositories.observe(
             viewLifecycleOwner,
             object : Observer<Resource<BaseResponse<LoginSession>>> {
@@ -325,7 +325,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
     }
 
     private fun setDeleteAcccountObserver() {
-        mViewModel.deleteUserRepositories.removeObservers(this)
+        mViewModel.deleteUserRepositories.removeObservers(viewLifecycleOwner)
         mViewModel.deleteUserRepositories.observe(
             viewLifecycleOwner,
             object : Observer<Resource<BaseResponse<LoginSession>>> {
