@@ -48,8 +48,8 @@ class PushTest : AppTest() {
         waitFor("the likes badge") { tabs.getTabAt(1)!!.customView!!.findViewById<TextView>(R.id.badge).text == "3" }
 
         val shown = notifications.single()
-        assertEquals(setOf("New like", "Eve liked your profile"), setOf(shown.extras.getString(Notification.EXTRA_TITLE),
-            shown.extras.getString(Notification.EXTRA_TEXT)))
+        assertEquals("New like", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Eve liked your profile", shown.extras.getString(Notification.EXTRA_TEXT))
         assertEquals("Likes", tabOpenedBy(shown))
 
         // a match push before any tap replaces the notification, and its tap opens the newest push's tab
