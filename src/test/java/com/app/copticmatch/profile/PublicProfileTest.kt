@@ -32,6 +32,7 @@ class PublicProfileTest : AppTest() {
         val (activity, page) = openMarina("public.me@example.com", subscribed = false)
         with(page.mBinding) {
             assertEquals("01/01/95", txtDob.text.toString())
+            assertEquals("5'11''", txtHeight.text.toString())
             // neither of us is subscribed, so their about and ideal person stay hidden
             assertEquals(View.GONE, edtAboutMe.visibility)
             assertEquals(View.GONE, edtIdeal.visibility)
