@@ -273,9 +273,7 @@ final class Api {
                 for (Map.Entry<String, JsonElement> e : b.entrySet()) {
                     String k = rename.getOrDefault(e.getKey(), e.getKey()), v = s(b, e.getKey());
                     if (!FILTER_KEYS.contains(k) || v == null) continue;
-                    // the app sends a removed chip's sentinel id ("-1", "-2", "-3") for the chips it keeps
-                    if (v.startsWith("-") && !k.equals("lat") && !k.equals("lng")) v = me.filter.get(k);
-                    if (v != null) f.put(k, v);
+                    f.put(k, v);
                 }
                 me.filter.clear();
                 me.filter.putAll(f);

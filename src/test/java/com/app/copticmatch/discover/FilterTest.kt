@@ -11,7 +11,7 @@ import org.junit.Test
 
 /**
  * J16: the filter screen saves a narrower age range and Discover shows only the members in it;
- * removing its chip drops the range again.
+ * removing its chip drops the range again, and no other chip's range.
  */
 class FilterTest : HomeTest() {
     @Test
@@ -39,5 +39,17 @@ class FilterTest : HomeTest() {
         waitFor("everyone again") { names(back.mBinding.rvProfiles).toSet() == setOf("Young", "Old") }
         assertEquals(View.GONE, chips.visibility)
         assertTrue(backend("get_filter", emptyMap(), token).first.getAsJsonObject("data")["age_max"].isJsonNull)
+    }
+
+    @Test
+    fun removingOneChipKeepsTheOtherChipsRange() {
+        openHome("j16-two@example.com") { backend("save_filter", mapOf("max_age" to "40", "distance" to "100"), it) }
+        val chips = screen<DiscoverFragment>().mBinding.rvFilter
+        waitFor("the age and distance chips") { chips.childCount == 2 }
+
+        chips.getChildAt(0).performClick()
+        val saved = { backend("get_filter", emptyMap(), token).first.getAsJsonObject("data") }
+        waitFor("the age range dropped") { saved()["age_max"].isJsonNull }
+        assertEquals("100", saved()["distance"].asString)
     }
 }
