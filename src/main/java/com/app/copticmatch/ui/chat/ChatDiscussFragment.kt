@@ -692,14 +692,14 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
                     calendar.time = currentChat.date
                     // This day key joins year and day of year. For day 45 and day 46 of 2024 it
                     // gives "2024-45" and "2024-46", so a header is drawn between those two messages.
-                    val chatCalendarYear = "" + calendar.get(Calendar.YEAR) + "-" + calendar.get(
+                    val chatDayKey = "" + calendar.get(Calendar.YEAR) + "-" + calendar.get(
                         Calendar.DAY_OF_YEAR
                     )
                     calendar.time = nextChat.date
-                    val nextChatCalendarYear = "" + calendar.get(Calendar.YEAR) + "-" + calendar.get(
+                    val nextChatDayKey = "" + calendar.get(Calendar.YEAR) + "-" + calendar.get(
                         Calendar.DAY_OF_YEAR
                     )
-                    if (chatCalendarYear != nextChatCalendarYear) return true
+                    if (chatDayKey != nextChatDayKey) return true
                 }
 
                 // With a match date, a header also goes on the first message sent on that date,

@@ -124,11 +124,11 @@ open class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding
             if (it != null) {
                 // LOADING emissions are ignored. Only a finished result is handled.
                 if (it.status != Status.LOADING) {
-                    val loadCountriesResponse = it.data
+                    val verifyResponse = it.data
                     // This runs once per finished result, before the response is inspected.
                     mViewModel.verifyOtpNull(RequestBodyUtil.getRequestBodyMap(HashMap()))
-                    if (loadCountriesResponse != null) {
-                        if (loadCountriesResponse.status) {
+                    if (verifyResponse != null) {
+                        if (verifyResponse.status) {
                             // Outside the activation flow, the user goes to the password reset
                             // screen. The email and the entered code are passed along. Activation
                             // goes on to profile details instead.
@@ -137,13 +137,13 @@ open class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding
                             else
                                 navController().navigate(OtpVerificationFragmentDirections.actionOtpVerificationFragmentToAddProfileDetailsFragment())
 
-                            showSnackBar(loadCountriesResponse.message)
+                            showSnackBar(verifyResponse.message)
                         } else {
                             // The server message is shown only when isNetworkConnected accepts
                             // this status and message.
                             if (isNetworkConnected(it.status, it.message)) {
                                 CommonUtils.hideKeyboard(mBinding.btSendEmail, context)
-                                showSnackBar(loadCountriesResponse.message)
+                                showSnackBar(verifyResponse.message)
                             }
                         }
                     } else {
@@ -191,15 +191,15 @@ open class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding
             mBinding.searchResource = it
             if (it != null) {
                 if (it.status != Status.LOADING) {
-                    val loadCountriesResponse = it.data
+                    val resendResponse = it.data
                     mViewModel.reSendOtpNull(RequestBodyUtil.getRequestBodyMap(HashMap()))
-                    if (loadCountriesResponse != null) {
-                        if (loadCountriesResponse.status) {
+                    if (resendResponse != null) {
+                        if (resendResponse.status) {
                             showSnackBar("OTP has been resend to your email")
                         } else {
                             if (isNetworkConnected(it.status, it.message)) {
                                 CommonUtils.hideKeyboard(mBinding.btSendEmail, context)
-                                showSnackBar(loadCountriesResponse.message)
+                                showSnackBar(resendResponse.message)
                             }
                         }
                     } else {
