@@ -8,12 +8,12 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J25: blocking a chat from its menu, and unblocking it when trying to send. */
+/** Blocking a chat from its menu, and unblocking it when trying to send. */
 class BlockChatTest : ChatAppTest() {
     @Test
     fun theChatMenuBlocksTheChatAndSendingOffersToUnblock() {
-        val amy = member("j25-amy@example.com", "Amy", "2")
-        val bob = member("j25-bob@example.com", "Bob", "1")
+        val amy = member("blockchat-amy@example.com", "Amy", "2")
+        val bob = member("blockchat-bob@example.com", "Bob", "1")
         match(amy, bob)
         signIn(amy.email)
 

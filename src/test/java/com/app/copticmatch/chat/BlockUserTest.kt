@@ -8,12 +8,12 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J24: blocking a user from the chat menu, and unblocking when trying to send. */
+/** Blocking a user from the chat menu, and unblocking when trying to send. */
 class BlockUserTest : ChatAppTest() {
     @Test
     fun theChatMenuBlocksTheUserAndSendingOffersToUnblock() {
-        val amy = member("j24-amy@example.com", "Amy", "2")
-        val bob = member("j24-bob@example.com", "Bob", "1")
+        val amy = member("blockuser-amy@example.com", "Amy", "2")
+        val bob = member("blockuser-bob@example.com", "Bob", "1")
         match(amy, bob)
         signIn(amy.email)
 

@@ -15,12 +15,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J23: a conversation: its history, sending, receiving and seen receipts. */
+/** A conversation: its history, sending, receiving and seen receipts. */
 class ChatDiscussTest : ChatAppTest() {
     @Test
     fun aConversationShowsHistorySendsReceivesAndMarksSeen() {
-        val amy = member("j23-amy@example.com", "Amy", "2")
-        val bob = member("j23-bob@example.com", "Bob", "1")
+        val amy = member("discuss-amy@example.com", "Amy", "2")
+        val bob = member("discuss-bob@example.com", "Bob", "1")
         match(amy, bob)
         val bobSide = socketOf(bob)
         val received = LinkedBlockingQueue<JSONObject>()

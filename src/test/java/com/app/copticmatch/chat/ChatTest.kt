@@ -8,12 +8,12 @@ import com.app.copticmatch.ui.chat.ChatFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J22: the chat tab lists the chats with members who are not matches. */
+/** The chat tab lists the chats with members who are not matches. */
 class ChatTest : ChatAppTest() {
     @Test
     fun theChatTabListsAChatWithANonMatchAndOpensIt() {
-        val amy = member("j22-amy@example.com", "Amy", "2")
-        val bob = member("j22-bob@example.com", "Bob", "1")
+        val amy = member("chat-amy@example.com", "Amy", "2")
+        val bob = member("chat-bob@example.com", "Bob", "1")
         backend("chat_enable", mapOf("chat_enable" to "Y"), amy.token)
         say(socketOf(bob), bob, amy, "Hello there")
         signIn(amy.email)

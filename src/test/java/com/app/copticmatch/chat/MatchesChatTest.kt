@@ -9,12 +9,12 @@ import com.app.copticmatch.ui.matches.MatchesHomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J21: the chats with matches, under the matches tab. */
+/** The chats with matches, under the matches tab. */
 class MatchesChatTest : ChatAppTest() {
     @Test
     fun theChatsTabListsAMatchsLastMessageAndOpensTheConversation() {
-        val amy = member("j21-amy@example.com", "Amy", "2")
-        val bob = member("j21-bob@example.com", "Bob", "1")
+        val amy = member("matcheschat-amy@example.com", "Amy", "2")
+        val bob = member("matcheschat-bob@example.com", "Bob", "1")
         match(amy, bob)
         say(socketOf(bob), bob, amy, "Hi Amy")
         signIn(amy.email)

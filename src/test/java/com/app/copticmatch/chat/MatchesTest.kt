@@ -8,12 +8,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J20: the matches list, and unmatching from it. */
+/** The matches list, and unmatching from it. */
 class MatchesTest : ChatAppTest() {
     @Test
     fun theMatchesTabListsAMatchAndTheHeartUnmatches() {
-        val amy = member("j20-amy@example.com", "Amy", "2")
-        val bob = member("j20-bob@example.com", "Bob", "1")
+        val amy = member("matches-amy@example.com", "Amy", "2")
+        val bob = member("matches-bob@example.com", "Bob", "1")
         match(amy, bob)
         signIn(amy.email)
 

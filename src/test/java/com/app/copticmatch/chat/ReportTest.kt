@@ -7,12 +7,12 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J26: reporting the partner from the chat menu. */
+/** Reporting the partner from the chat menu. */
 class ReportTest : ChatAppTest() {
     @Test
     fun theReportDialogWantsAReasonThenCloses() {
-        val amy = member("j26-amy@example.com", "Amy", "2")
-        val bob = member("j26-bob@example.com", "Bob", "1")
+        val amy = member("report-amy@example.com", "Amy", "2")
+        val bob = member("report-bob@example.com", "Bob", "1")
         match(amy, bob)
         signIn(amy.email)
 

@@ -6,13 +6,13 @@ import com.app.copticmatch.ui.discover.DiscoverFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J18: the Likes and Matches tabs show the stand-in's counts, and follow a like from Discover. */
+/** The Likes and Matches tabs show the stand-in's counts, and follow a like from Discover. */
 class BadgeTest : HomeTest() {
     @Test
     fun theTabsCountLikesAndMatchesAndALikeBackMovesOneAcross() {
-        openHome("j18-me@example.com") { me ->
-            newUser("j18-eli@example.com", "Eli", "2").also { like(it, id(me)) }
-            newUser("j18-fox@example.com", "Fox", "1").also { like(it, id(me)); like(me, id(it)) }
+        openHome("badge-me@example.com") { me ->
+            newUser("badge-eli@example.com", "Eli", "2").also { like(it, id(me)) }
+            newUser("badge-fox@example.com", "Fox", "1").also { like(it, id(me)); like(me, id(it)) }
         }
         waitFor("the badges") { badge(1) == "1" && badge(2) == "1" }
         val grid = screen<DiscoverFragment>().mBinding.rvProfiles

@@ -7,11 +7,11 @@ import com.app.copticmatch.ui.discover.DiscoverFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J14: Discover shows the members page by page and reloads on a pull. */
+/** Discover shows the members page by page and reloads on a pull. */
 class BrowseTest : HomeTest() {
     @Test
     fun discoverPagesOnScrollAndAPullShowsANewcomer() {
-        openHome("j14-me@example.com") { (1..11).forEach { n -> newUser("j14-$n@example.com", "Member$n", "2") } }
+        openHome("browse-me@example.com") { (1..11).forEach { n -> newUser("browse-$n@example.com", "Member$n", "2") } }
         val discover = screen<DiscoverFragment>()
         val grid = discover.mBinding.rvProfiles
         waitFor("the first page") { grid.childCount > 0 }
@@ -24,7 +24,7 @@ class BrowseTest : HomeTest() {
         waitFor("the second page") { names(grid).size == 11 }
         assertEquals("Member1", names(grid).last())
 
-        newUser("j14-new@example.com", "Newcomer", "2")
+        newUser("browse-new@example.com", "Newcomer", "2")
         scroll.scrollTo(0, 0)
         // a pull's spinner calls the refresh listener when its view animation ends, on a frame Robolectric does not draw
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }

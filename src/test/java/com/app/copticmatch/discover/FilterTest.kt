@@ -10,15 +10,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J16: the filter screen saves a narrower age range and Discover shows only the members in it;
+ * The filter screen saves a narrower age range and Discover shows only the members in it;
  * removing its chip drops the range again, and no other chip's range.
  */
 class FilterTest : HomeTest() {
     @Test
     fun anAgeFilterLeavesOutOlderMembersUntilItsChipIsRemoved() {
-        openHome("j16-me@example.com") {
-            newUser("j16-young@example.com", "Young", "2")
-            backend("update_profile", mapOf("dob" to "1960-01-01"), newUser("j16-old@example.com", "Old", "2"))
+        openHome("filter-me@example.com") {
+            newUser("filter-young@example.com", "Young", "2")
+            backend("update_profile", mapOf("dob" to "1960-01-01"), newUser("filter-old@example.com", "Old", "2"))
         }
         val discover = screen<DiscoverFragment>()
         waitFor("both members") { names(discover.mBinding.rvProfiles).size == 2 }
@@ -43,7 +43,7 @@ class FilterTest : HomeTest() {
 
     @Test
     fun removingOneChipKeepsTheOtherChipsRange() {
-        openHome("j16-two@example.com") { backend("save_filter", mapOf("max_age" to "40", "distance" to "100"), it) }
+        openHome("filter-two@example.com") { backend("save_filter", mapOf("max_age" to "40", "distance" to "100"), it) }
         val chips = screen<DiscoverFragment>().mBinding.rvFilter
         waitFor("the age and distance chips") { chips.childCount == 2 }
 

@@ -8,15 +8,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J15: the heart on a Discover row likes the member, until the free daily limit (10) sends the user to the plans. */
+/** The heart on a Discover row likes the member, until the free daily limit (10) sends the user to the plans. */
 class LikeTest : HomeTest() {
     @Test
     fun aHeartLikesAMemberAndAtTheDailyLimitOpensThePlans() {
         lateinit var amy: String
         lateinit var bea: String
-        openHome("j15-me@example.com") {
-            amy = newUser("j15-amy@example.com", "Amy", "2")
-            bea = newUser("j15-bea@example.com", "Bea", "2")
+        openHome("like-me@example.com") {
+            amy = newUser("like-amy@example.com", "Amy", "2")
+            bea = newUser("like-bea@example.com", "Bea", "2")
         }
         val grid = screen<DiscoverFragment>().mBinding.rvProfiles
         waitFor("the rows") { names(grid).size == 2 }
@@ -24,7 +24,7 @@ class LikeTest : HomeTest() {
         waitFor("Amy's like on the stand-in") { backend("like_list", emptyMap(), amy).first["data"].toString().contains("Mina") }
 
         // nine more likes the same day reach the limit
-        (1..9).forEach { like(token, id(newUser("j15-$it@example.com", "Used$it", "1"))) }
+        (1..9).forEach { like(token, id(newUser("like-$it@example.com", "Used$it", "1"))) }
         row(grid, "Bea").findViewById<View>(R.id.imgLike).performClick()
         waitFor("the plans") { shadowOf(home).nextStartedActivity?.component?.className == SubscriptionActivity::class.java.name }
         assertEquals("0", backend("get_discover_sec", emptyMap(), bea).first.getAsJsonObject("data").getAsJsonObject("count")["like_count"].asString)

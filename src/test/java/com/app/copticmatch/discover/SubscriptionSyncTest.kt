@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J19: Discover marks the session subscribed only when the paying store account is on the device. */
+/** Discover marks the session subscribed only when the paying store account is on the device. */
 class SubscriptionSyncTest : HomeTest() {
     private fun subscribe(email: String) =
         backend("save_inapp_purchase", mapOf("subscription_id" to 1, "playstore_email" to "pay-$email"), token)

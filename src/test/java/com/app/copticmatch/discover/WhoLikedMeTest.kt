@@ -8,15 +8,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J17: the Likes tab lists who liked the user; a heart likes back (a match), the X removes the like. */
+/** The Likes tab lists who liked the user; a heart likes back (a match), the X removes the like. */
 class WhoLikedMeTest : HomeTest() {
     @Test
     fun theLikesTabLikesBackOneAndRemovesTheOther() {
         lateinit var cal: String
         lateinit var dee: String
-        openHome("j17-me@example.com") { me ->
-            cal = newUser("j17-cal@example.com", "Cal", "2").also { like(it, id(me)) }
-            dee = newUser("j17-dee@example.com", "Dee", "2").also { like(it, id(me)) }
+        openHome("likedme-me@example.com") { me ->
+            cal = newUser("likedme-cal@example.com", "Cal", "2").also { like(it, id(me)) }
+            dee = newUser("likedme-dee@example.com", "Dee", "2").also { like(it, id(me)) }
         }
         find<HomeFragment>()!!.mBinding.tabLayout.getTabAt(1)!!.select()
         val likes = screen<LikeFragment>()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the splash screen routes a notification's launch by its type. */
+/** The splash screen routes a notification's launch by its type. */
 class LaunchRoutingTest : AppTest() {
     private fun fromNotification(type: String, memberId: String) =
         Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
@@ -26,12 +26,12 @@ class LaunchRoutingTest : AppTest() {
 
     @Test
     fun aChatNotificationOpensTheChatWithTheSenderForASubscribedUser() {
-        newUser("j1-bob@example.com", "Bob", "1")
-        val sender = backend("login_new", mapOf("email" to "j1-bob@example.com", "password" to "secret1"))
+        newUser("routing-bob@example.com", "Bob", "1")
+        val sender = backend("login_new", mapOf("email" to "routing-bob@example.com", "password" to "secret1"))
             .first["data"].asJsonObject["member_id"].asString
-        val token = newUser("j1-amy@example.com", "Amy", "2")
+        val token = newUser("routing-amy@example.com", "Amy", "2")
         backend("save_inapp_purchase", mapOf("subscription_id" to 3), token)
-        signIn("j1-amy@example.com")
+        signIn("routing-amy@example.com")
 
         val splash = launch(SplashActivity::class.java, fromNotification(AppConstants.NOTIFICATION_TYPE_CHAT, sender))
         val chat = next(splash, ChatDiscussActivity::class.java)
@@ -40,8 +40,8 @@ class LaunchRoutingTest : AppTest() {
 
     @Test
     fun otherwiseHomeOpensWithTheTypeAndShowsItsTab() {
-        newUser("j1-cy@example.com", "Cy", "1")
-        signIn("j1-cy@example.com")
+        newUser("routing-cy@example.com", "Cy", "1")
+        signIn("routing-cy@example.com")
         for (type in listOf(AppConstants.NOTIFICATION_TYPE_CHAT, AppConstants.NOTIFICATION_TYPE_MATCH)) {
             val splash = launch(SplashActivity::class.java, fromNotification(type, "7"))
             var started: Intent? = null

@@ -6,12 +6,12 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import org.junit.Test
 
-/** J40: a screen of the app coming to the front tells the backend the user is online. */
+/** A screen of the app coming to the front tells the backend the user is online. */
 class OnlineStatusTest : AppTest() {
     @Test
     fun aResumedScreenReportsTheSignedInUserOnline() {
-        newUser("j40-hal@example.com", "Hal", "1")
-        signIn("j40-hal@example.com")
+        newUser("online-hal@example.com", "Hal", "1")
+        signIn("online-hal@example.com")
         val console = System.out
         val log = ByteArrayOutputStream()
         // The stand-in logs each request it answers on stdout.

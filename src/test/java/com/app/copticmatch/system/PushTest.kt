@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J39: a push posts a notification whose tap opens the screen of its type. */
+/** A push posts a notification whose tap opens the screen of its type. */
 class PushTest : AppTest() {
     private val notifications get() = shadowOf(RuntimeEnvironment.getApplication()
         .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
@@ -38,8 +38,8 @@ class PushTest : AppTest() {
 
     @Test
     fun aLikePushCountsOnHomeAndItsNotificationOpensTheLikesTab() {
-        newUser("j39-dan@example.com", "Dan", "1")
-        signIn("j39-dan@example.com")
+        newUser("push-dan@example.com", "Dan", "1")
+        signIn("push-dan@example.com")
         val home = launch(HomeActivity::class.java)
         waitFor("the home tabs") { home.homeFragment != null }
         val tabs = home.homeFragment!!.mBinding.tabLayout
@@ -67,9 +67,9 @@ class PushTest : AppTest() {
 
     @Test
     fun aBlockPushPostsNothingAndAChatPushOpensTheChatForASubscriber() {
-        val token = newUser("j39-fay@example.com", "Fay", "2")
+        val token = newUser("push-fay@example.com", "Fay", "2")
         backend("save_inapp_purchase", mapOf("subscription_id" to 3), token)
-        signIn("j39-fay@example.com")
+        signIn("push-fay@example.com")
         push("Blocked", "You were blocked", AppConstants.NOTIFICATION_TYPE to "block_user")
         assertTrue(notifications.isEmpty())
         push("Gus", "Hi there", AppConstants.NOTIFICATION_TYPE to AppConstants.NOTIFICATION_TYPE_CHAT, "member_id" to "12")

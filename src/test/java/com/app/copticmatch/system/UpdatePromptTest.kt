@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J41: when the store has a newer version than the installed one, the app asks to update. */
+/** When the store has a newer version than the installed one, the app asks to update. */
 class UpdatePromptTest : AppTest() {
     @Test
     fun anOlderInstalledVersionGetsABlockingPromptThatOpensTheStore() {
