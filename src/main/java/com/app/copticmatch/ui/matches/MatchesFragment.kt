@@ -33,7 +33,6 @@ class MatchesFragment : BaseFragment<FragmentMatchesBinding>() {
     lateinit var appExecutors: AppExecutors
 
 
-    var likedItemPositon: Int = 0
     private var likedItem: Discover? = null
 
     @Inject
@@ -80,7 +79,6 @@ class MatchesFragment : BaseFragment<FragmentMatchesBinding>() {
 
                 // Only one pending like is tracked. The like observer uses the liked member to find
                 // and remove the row once the result arrives.
-                likedItemPositon = it
                 likedItem = matchesArray[it]
 
                 val profileId = matchesArray[it].member_id

@@ -58,7 +58,6 @@ class SelectChoiceFragment : BaseDialogFragment<FragmentSelectChoiceBinding>() {
         var singleSelectedId = -1
         var singleSelectedPosition = -1
         var multipleSelectedId = arrayListOf<String>()
-        var multipleSelectedItems = arrayListOf<ProfileData>()
 
         override fun createBinding(parent: ViewGroup): ItemSelectChoiceBinding {
             val binding = DataBindingUtil.inflate<ItemSelectChoiceBinding>(
@@ -81,8 +80,6 @@ class SelectChoiceFragment : BaseDialogFragment<FragmentSelectChoiceBinding>() {
             multipleSelectedId.addAll(array)
         }
 
-        fun getItemValue(position: Int): ProfileData = getItem(position)
-
         fun getAdapterPosition(image: ProfileData): Int {
             return currentList.indexOf(image)
         }
@@ -101,15 +98,8 @@ class SelectChoiceFragment : BaseDialogFragment<FragmentSelectChoiceBinding>() {
             binding.setItem(item)
 
             if (mEnableMultiSelect) {
-                // multipleSelectedItems is rebuilt here as rows are bound. Done joins the loaded
-                // items whose ids are in multipleSelectedId, which clicks edit.
-                if (multipleSelectedId.contains(item.id.toString())) {
-                    binding.cbSelected.isChecked = true
-                    multipleSelectedItems.add(item)
-                } else {
-                    binding.cbSelected.isChecked = false
-                    multipleSelectedItems.remove(item)
-                }
+                // Done joins the loaded items whose ids are in multipleSelectedId, which clicks edit.
+                binding.cbSelected.isChecked = multipleSelectedId.contains(item.id.toString())
             } else {
                 binding.cbSelected.isChecked = item.id == singleSelectedId
             }
@@ -148,8 +138,7 @@ class SelectChoiceFragment : BaseDialogFragment<FragmentSelectChoiceBinding>() {
                 if (adapter.mEnableMultiSelect) {
                     if (adapter.multipleSelectedId.contains(data.id.toString())) {
                         adapter.multipleSelectedId.remove(data.id.toString())
-                        // notifyItemChanged rebinds the row, and bind() refreshes both the
-                        // checkbox and multipleSelectedItems.
+                        // notifyItemChanged rebinds the row, and bind() refreshes the checkbox.
                         adapter.notifyItemChanged(adapter.getAdapterPosition(data))
                     } else {
                         adapter.multipleSelectedId.add(data.id.toString())
