@@ -1,5 +1,10 @@
 package com.app.copticmatch.profile
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import android.view.ViewGroup
 import com.app.copticmatch.AppTest
 import com.app.copticmatch.ui.home.HomeActivity
@@ -12,6 +17,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -55,5 +63,25 @@ class EditProfileTest : AppTest() {
         assertEquals("Please provide 2 real pictures", ShadowToast.getTextOfLatestToast())
         next(edit, EditProfileImageActivity::class.java)
         assertFalse(edit.isFinishing)
+    }
+
+    @Test
+    fun aLocationFixAfterLeavingTheFormIsIgnored() {
+        completeProfile(newUser("edit.where@example.com", "Mina", "1"))
+        signIn("edit.where@example.com")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        fun fix(minutes: Long) = gps.simulateLocation(Location(LocationManager.GPS_PROVIDER)
+            .apply { latitude = 30.05; longitude = 31.24; time = System.currentTimeMillis() + minutes * 60_000
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() + minutes * 60_000_000_000 })
+        val controller = Robolectric.buildActivity(EditProfileActivity::class.java).setup()
+        val edit = screen(controller.get(), EditProfileFragment::class.java)
+        (edit.mBinding.lEdit.edtLocation.parent as ViewGroup).getChildAt(1).performClick()
+        waitFor("the refreshed location") { fix(0); edit.mLat == 30.05 }
+        controller.get().onBackPressed()
+        controller.pause().stop().destroy()
+        fix(10)
+        waitFor("the fix to be handled") { true }
     }
 }

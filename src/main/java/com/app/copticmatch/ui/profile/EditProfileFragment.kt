@@ -65,6 +65,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.material.tabs.TabLayoutMediator
 import com.schibstedspain.leku.LocationPickerActivity
 
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -156,11 +157,16 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
                         geocoder = Geocoder(requireContext(), Locale.getDefault())
 
                         // At most one address is requested, and only the first entry is read.
-                        addresses = geocoder.getFromLocation(
-                            mLat!!,
-                            mLng!!,
-                            1
-                        )
+                        // Without a network the lookup fails and the text stays as it was.
+                        addresses = try {
+                            geocoder.getFromLocation(
+                                mLat!!,
+                                mLng!!,
+                                1
+                            )
+                        } catch (e: IOException) {
+                            listOf()
+                        }
 
                         if (addresses != null && addresses.isNotEmpty()) {
                             val address = addresses[0].getAddressLine(0)
@@ -915,11 +921,15 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
                 loginSession.lng = latitude.toString()
 
                 val geocoder = Geocoder(requireContext(), Locale.getDefault())
-                var addresses = geocoder.getFromLocation(
-                    logitude,
-                    latitude,
-                    1
-                )
+                var addresses = try {
+                    geocoder.getFromLocation(
+                        logitude,
+                        latitude,
+                        1
+                    )
+                } catch (e: IOException) {
+                    null
+                }
 
                 if (!addresses.isNullOrEmpty()) {
                     val city = if (addresses[0].locality.isNullOrEmpty()) "" else addresses[0].locality + " ,"
@@ -1000,6 +1010,14 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
         clearTextError()
         hMax = mBinding.lEdit.rsbHeight.selectedMaxValue.toInt()
         hMin = mBinding.lEdit.rsbHeight.selectedMinValue.toInt()
+    }
+
+    /**
+     * Location updates that refreshLocation started end with the view, whose fields they fill.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mFusedLocationClient?.removeLocationUpdates(locationCallback)
     }
 
     /**
