@@ -1,11 +1,15 @@
 package com.app.copticmatch.chat
 
+import android.os.Bundle
 import android.widget.EditText
 import android.widget.TextView
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.app.copticmatch.R
+import com.app.copticmatch.fcm.AppFirebaseMessagingService
 import com.app.copticmatch.ui.chat.ChatDiscussFragment
+import com.app.copticmatch.utils.AppConstants
+import com.google.firebase.messaging.RemoteMessage
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
@@ -13,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
 /** A conversation: its history, sending, receiving and seen receipts. */
@@ -66,5 +71,20 @@ class ChatDiscussTest : ChatAppTest() {
         notice.findViewById<View>(R.id.bt_yes).performClick()
         assertTrue(!notice.isShowing)
         assertNull(received.poll(1, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun aSeenReceiptBeforeAnyMessageLeavesTheChatOpen() {
+        val amy = member("seen-amy@example.com", "Amy", "2")
+        val bob = member("seen-bob@example.com", "Bob", "1")
+        match(amy, bob)
+        signIn(amy.email)
+        val chat = openChat(bob)
+        // the seen push as the host delivers it, with the data the server sends
+        val seen = Bundle().apply { putString(AppConstants.NOTIFICATION_TYPE, AppConstants.NOTIFICATION_TYPE_SEENBYSOMEONE)
+            putString("member_id", bob.id); putString("receiver_id", amy.id) }
+        Robolectric.buildService(AppFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(seen))
+        waitFor("the receipt to be handled") { true }
+        assertEquals(0, chat.findViewById<RecyclerView>(R.id.list_message).childCount)
     }
 }

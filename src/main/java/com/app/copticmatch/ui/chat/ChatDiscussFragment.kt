@@ -103,9 +103,8 @@ class ChatDiscussFragment : BaseFragment<FragmentChatDiscussBinding>() {
             }
             if (intent.getStringExtra(AppConstants.NOTIFICATION_TYPE).equals(AppConstants.NOTIFICATION_TYPE_SEENBYSOMEONE)) {
                 if (intent.getStringExtra("member_id")!! == partnerId.toString()) {
-                    // A seen event marks the newest message as read. This throws if the list is
-                    // empty.
-                    adapter.getCurrentList()?.get(0)!!.read_status = "Y"
+                    // A seen event marks the newest message as read, if there is one.
+                    adapter.getCurrentList()?.firstOrNull()?.read_status = "Y"
                     adapter.notifyDataSetChanged()
                     scrollToBottom()
                 }
