@@ -44,6 +44,24 @@ class AddProfileDetailsTest : LoginScreens() {
     private fun touch(view: View, action: Int) = view.dispatchTouchEvent(MotionEvent.obtain(
         SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, view.width / 2f, view.height / 2f, 0))
 
+    /** Fills every detail the form asks for but the birth date and the photos. */
+    private fun fillAllButTheBirthDate(details: AddProfileDetailsFragment) {
+        // a picker opened before the choices arrive stays empty (it resubmits the same list object)
+        waitFor("the choices to load") { details.mViewModel.dataForSignUp.value == null }
+        type(details, R.id.edt_location, "Cairo")
+        for (field in listOf(R.id.edtGender, R.id.edtRelationshipStatus, R.id.edtCountry, R.id.edtDenomination,
+                R.id.edtChurchAttendance, R.id.edtLookingFor, R.id.edtLanguage, R.id.edtEducation, R.id.edtHasKids,
+                R.id.edtWantKids, R.id.edtExercise)) pick(details, field)
+        val height = details.requireView().findViewById<View>(R.id.rsb_height)
+        touch(height, MotionEvent.ACTION_DOWN)
+        touch(height, MotionEvent.ACTION_UP)
+        type(details, R.id.edt_about_me, "Hello")
+        type(details, R.id.edt_my_ideal_person, "Kind")
+    }
+
+    private fun awaitApproval() = waitFor("the approval dialog") { ShadowDialog.getLatestDialog()
+        ?.findViewById<TextView>(R.id.description)?.text?.startsWith("Your account verification is in") == true }
+
     @Test
     fun aNewUserCompletesTheDetailsAndAwaitsApproval() {
         val email = email("complete")
@@ -52,19 +70,9 @@ class AddProfileDetailsTest : LoginScreens() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val activity = logIn(email)
         var details = screen<AddProfileDetailsFragment>(activity)
-        // a picker opened before the choices arrive stays empty (it resubmits the same list object)
-        waitFor("the choices to load") { details.mViewModel.dataForSignUp.value == null }
-        type(details, R.id.edt_location, "Cairo")
-        for (field in listOf(R.id.edtGender, R.id.edtRelationshipStatus, R.id.edtCountry, R.id.edtDenomination,
-                R.id.edtChurchAttendance, R.id.edtLookingFor, R.id.edtLanguage, R.id.edtEducation, R.id.edtHasKids,
-                R.id.edtWantKids, R.id.edtExercise)) pick(details, field)
+        fillAllButTheBirthDate(details)
         click(details, R.id.edtDob)
         ShadowDialog.getLatestDialog().findViewById<View>(com.elmelin.datetimeoptionspicker.R.id.btnSubmit).performClick()
-        val height = details.requireView().findViewById<View>(R.id.rsb_height)
-        touch(height, MotionEvent.ACTION_DOWN)
-        touch(height, MotionEvent.ACTION_UP)
-        type(details, R.id.edt_about_me, "Hello")
-        type(details, R.id.edt_my_ideal_person, "Kind")
         // two photos through the add-photo view: the first becomes the primary, the second a tile
         click(details, R.id.v_add_photo)
         val photos = screen<EditProfileImagesFragment>(activity)
@@ -77,8 +85,7 @@ class AddProfileDetailsTest : LoginScreens() {
         details = screen<AddProfileDetailsFragment>(activity)
         assertEquals(2, details.mBinding.lEdit.photosViewpager.adapter!!.itemCount)
         click(details, R.id.btSubmit)
-        waitFor("the approval dialog") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.description)
-            ?.text?.startsWith("Your account verification is in") == true }
+        awaitApproval()
         assertFalse(SessionUtils.hasSession())
         val saved = backend("get_profile_details", mapOf<String, Any?>(), token).first.getAsJsonObject("data")
         assertEquals("Kind", saved.get("my_ideal_person").asString)
@@ -87,6 +94,23 @@ class AddProfileDetailsTest : LoginScreens() {
         for (url in stored) OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { assertEquals(200, it.code) }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.submit).performClick()
         started(activity, LoginActivity::class.java)
+    }
+
+    @Test
+    fun aStoredBirthDateIsKeptWithoutPickingItAgain() {
+        val email = email("stored")
+        register(email)
+        val token = verify(email)
+        backend("update_profile", mapOf("dob" to "1990-04-05"), token)
+        backend("update_images", mapOf("images" to listOf("s1.jpg", "s2.jpg").map {
+            mapOf("profile_image" to "http://127.0.0.1:8089/images/$it", "is_primary" to if (it == "s1.jpg") "Y" else "N") }), token)
+        val details = screen<AddProfileDetailsFragment>(logIn(email))
+        assertEquals("04/05/90", details.mBinding.lEdit.edtDob.text.toString())
+        fillAllButTheBirthDate(details)
+        click(details, R.id.btSubmit)
+        awaitApproval()
+        assertEquals("1990-04-05", backend("get_profile_details", mapOf<String, Any?>(), token).first
+            .getAsJsonObject("data").get("dob").asString.take(10))
     }
 
     @Test

@@ -575,10 +575,15 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
             mBinding.lEdit.edtDob.setText("${changeTimeFormat(
                 loginSession!!.dob!!
             )}")
+            // A stored birth date meets the picker's rule when it is not after today minus 18
+            // years.
+            val maxDate = GregorianCalendar()
+            maxDate.add(Calendar.YEAR, -18)
+            isDateValid = loginSession!!.dob!!.take(10) <= SimpleDateFormat("yyyy-MM-dd", Locale.US).format(maxDate.time)
         }
         // An empty tag makes the dob tag read back as "" on submit instead of "null". The tag, in
-        // yyyy-MM-dd form, is what gets sent as "dob".
-        mBinding.lEdit.edtDob.tag = loginSession!!.dobTag ?: ""
+        // yyyy-MM-dd form, is what gets sent as "dob"; a stored birth date gives its own date part.
+        mBinding.lEdit.edtDob.tag = loginSession!!.dobTag ?: loginSession!!.dob?.take(10) ?: ""
        if(loginSession!!.name != null){
            mBinding.lEdit.edtName.setText(loginSession!!.name)
        }
