@@ -1132,8 +1132,9 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
                 monthOfYear: Int,
                 dayOfMonth: Int
             ) {
-                // The text shows MM-dd-yyyy. The tag holds yyyy-MM-dd. Both come from the same
-                // calendar before it is shifted below.
+                // The text shows MM-dd-yyyy. The tag holds yyyy-MM-dd, and the session's dob the
+                // stored timestamp form that submit sends. All come from the same calendar before
+                // it is shifted below.
                 myCalendar.set(Calendar.MONTH, monthOfYear)
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
                 myCalendar.set(Calendar.YEAR, year)
@@ -1143,6 +1144,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
                 val sdf1 = SimpleDateFormat(myFormat1, Locale.US)
                 mBinding.lEdit.edtDob.setText(sdf.format(myCalendar.time))
                 mBinding.lEdit.edtDob.tag = sdf1.format(myCalendar.time)
+                loginSession.dob = sdf1.format(myCalendar.time) + "T00:00:00.000"
 
                 // isDateValid is true only when the picked day is on or before the date exactly 18
                 // years before now.
