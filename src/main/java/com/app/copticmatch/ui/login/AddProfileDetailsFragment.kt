@@ -260,8 +260,8 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
                 if(updateLocation) {
                     for (location in locationResult.locations) {
 
-                        // Every pass uses lastLocation, not the loop item. mLat and mLng are kept
-                        // here only; the session's lat and lng come from the location picker.
+                        // Every pass uses lastLocation, not the loop item. The session's lat and
+                        // lng, which submit sends, follow them when the place text does.
                         val lastLocation: Location = locationResult.lastLocation!!
                         mLat = lastLocation.latitude
                         mLng = lastLocation.longitude
@@ -290,6 +290,8 @@ class AddProfileDetailsFragment : BaseFragment<FragmentAddProfileDetailsBinding>
 
 
                             mBinding.lEdit.edtLocation.setText("$city$state$country")
+                            loginSession!!.lat = mLat.toString()
+                            loginSession!!.lng = mLng.toString()
                         }
                     }
                 }else{

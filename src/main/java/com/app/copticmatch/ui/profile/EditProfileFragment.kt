@@ -187,6 +187,9 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
 
 
                             mBinding.lEdit.edtLocation.setText("$city$state$country")
+                            // Submit sends the session's coordinates with this text.
+                            loginSession.lat = mLat.toString()
+                            loginSession.lng = mLng.toString()
                         }
                     }
                 }
