@@ -25,13 +25,14 @@ class AuthorizationInterceptor(
         //handle the response when you send request
         val refreshToken = response.header("Authentication")
         // An Authentication header of "false", in any case, causes one retry of the same request
-        // when a refresh token is stored; the retry's response replaces the first.
+        // when a refresh token is stored, its x-access-token replaced by the stored one; the
+        // retry's response replaces the first.
         if (refreshToken != null && refreshToken.equals("false", true)) {
             //refresh the token
             if (SessionUtils.getRefreshToken()!!.isNotEmpty()) {
                 //generate the request
                 var request =
-                    request.newBuilder().addHeader(
+                    request.newBuilder().header(
                         "x-access-token",
                         SessionUtils.getAuthToken()!!).method(
                         request.method,
