@@ -265,7 +265,7 @@ public class AppUtils {
     public static String formatDateOnline(boolean online, long secondsAgo) {
         try {
 
-            if (!online && secondsAgo < 100) {
+            if (online) {
                 return "online";
             }
 
